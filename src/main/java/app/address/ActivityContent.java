@@ -1,0 +1,75 @@
+/*
+ * Bridges composer callbacks to MainActivity.ScreenContent in three modes. Kind 0 wraps a fresh
+ * kind-2 instance with x0.i_2.d and passes it to EncounterScreens.ThemeWrapper. Kind 2 calls
+ * ScreenContent(0) after the changed-bits skip test, and kind 1 calls ScreenContent with
+ * p0.b_2.v(1) and no test.
+ */
+package app.address;
+
+import xyz.meltetra.yaee.ui.MainActivity;
+
+public final class ActivityContent implements y5.e_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    /**
+     * This constructor always builds kind 1; the changed parameter is not kept.
+     */
+    public ActivityContent(MainActivity activity, int changed) {
+        this.kind = 1;
+        this.activity = activity;
+    }
+
+    @Override // y5.e_2
+    public final Object f(Object obj, Object changed) {
+        int kind = this.kind;
+        l5.l_2 unitValue = l5.l_2.a;
+        MainActivity mainActivity = this.activity;
+        p0.s_2 composer = (p0.s_2) obj;
+        Integer num = (Integer) changed;
+        switch (kind) {
+            case 0:
+                {
+                    int value = num;
+                    int staticValue = MainActivity.zero;
+                    // The skip test draws unless the low two bits equal 2: value 2 takes Q(),
+                    // value 3 draws.
+                    if (composer.N(value & 1, (value & 3) != 2)) {
+                        EncounterScreens.ThemeWrapper(
+                                x0.i_2.d(-1109937664, new ActivityContent(mainActivity, 2, (byte) 0), composer),
+                                composer, 6);
+                    } else {
+                        composer.Q();
+                    }
+                    return unitValue;
+                }
+            case 1:
+                {
+                    num.getClass();
+                    int staticValue = MainActivity.zero;
+                    mainActivity.ScreenContent(p0.b_2.v(1), composer);
+                    return unitValue;
+                }
+            default:
+                {
+                    int value = num;
+                    int staticValue = MainActivity.zero;
+                    if (composer.N(value & 1, (value & 3) != 2)) {
+                        mainActivity.ScreenContent(0, composer);
+                    } else {
+                        composer.Q();
+                    }
+                    return unitValue;
+                }
+        }
+    }
+
+    /**
+     * The byte parameter only separates this signature from the (MainActivity, int) constructor,
+     * letting the caller choose kind.
+     */
+    public ActivityContent(MainActivity activity, int kind, byte marker) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+}

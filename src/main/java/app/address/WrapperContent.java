@@ -1,0 +1,87 @@
+/*
+ * Binds one captured target to a composer callback and casts it by kind. Kind 0 sends a TripInfo
+ * to TripSection, 1 a RideArea to HeaderSection, 2 a RemainingTime to RemainingTimeCard, 3 a
+ * String to InfoText, and any other kind a b1.q_2 to z.d_2.b. A target whose type doesn't match
+ * kind throws ClassCastException on the first call, not at construction.
+ */
+package app.address;
+
+import app.model.RemainingTime;
+import app.model.RideArea;
+import app.model.TripInfo;
+
+public final class WrapperContent implements y5.e_2 {
+    public final int kind;
+    public final Object target;
+    public final int flags;
+
+    /**
+     * Argument order is flags, kind, target; the second constructor takes target first and fixes
+     * kind itself.
+     */
+    public WrapperContent(int flags, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.flags = flags;
+    }
+
+    @Override // y5.e_2
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    TripInfo target = (TripInfo) this.target;
+                    p0.s_2 composer = (p0.s_2) obj;
+                    ((Integer) obj2).intValue();
+                    // Bit 1 is forced into flags before p0.b_2.v, so flags 6 becomes 7; cases 1 to
+                    // 3 do the same.
+                    EncounterScreens.TripSection(target, composer, p0.b_2.v(this.flags | 1));
+                    break;
+                }
+            case 1:
+                {
+                    RideArea target = (RideArea) this.target;
+                    p0.s_2 composer = (p0.s_2) obj;
+                    ((Integer) obj2).intValue();
+                    EncounterScreens.HeaderSection(target, composer, p0.b_2.v(this.flags | 1));
+                    break;
+                }
+            case 2:
+                {
+                    RemainingTime target = (RemainingTime) this.target;
+                    p0.s_2 composer = (p0.s_2) obj;
+                    ((Integer) obj2).intValue();
+                    EncounterScreens.RemainingTimeCard(target, composer, p0.b_2.v(this.flags | 1));
+                    break;
+                }
+            case 3:
+                {
+                    String target = (String) this.target;
+                    p0.s_2 composer = (p0.s_2) obj;
+                    ((Integer) obj2).getClass();
+                    EncounterScreens.InfoText(target, composer, p0.b_2.v(this.flags | 1));
+                    break;
+                }
+            default:
+                {
+                    b1.q_2 target = (b1.q_2) this.target;
+                    p0.s_2 composer = (p0.s_2) obj;
+                    ((Integer) obj2).getClass();
+                    // Here flags is passed separately and unmerged, so flags 6 reaches z.d_2.b as
+                    // 6, with p0.b_2.v(1) as the other value.
+                    z.d_2.b(target, composer, p0.b_2.v(1), this.flags);
+                    break;
+                }
+        }
+        return l5.l_2.a;
+    }
+
+    /**
+     * Fixes kind at 4 so f always takes the default branch; changed is not kept.
+     */
+    public WrapperContent(b1.q_2 target, int changed, int flags) {
+        this.kind = 4;
+        this.target = target;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Runnable that RideSocketClient posts to its main-looper handler; onSocketFailure schedules it
+ * with mode 1 after the current retry delay.
+ */
+package app.ride.socket;
+
+import a.a_2;
+
+import org.json.JSONObject;
+
+import remote.ApiClient;
+
+import z5.j_2;
+
+/** Mode 0 tells the server that the device left; any other mode reconnects unless stopped. */
+public final class LeaveOrRetryTask implements Runnable {
+    public final int mode;
+    public final RideSocketClient client;
+
+    public LeaveOrRetryTask(RideSocketClient client, int mode) {
+        this.mode = mode;
+        this.client = client;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+            // The leave request's failures go to a_2.r and are not rethrown, so the handler never
+            // sees an exception from this task.
+            try {
+                ApiClient api = this.client.api;
+                String deviceId = this.client.deviceId;
+                api.getClass();
+                j_2.e("id", deviceId);
+                // The request body is just {"id": deviceId}.
+                JSONObject put = new JSONObject().put("id", deviceId);
+                j_2.d("put(...)", put);
+                api.post("/v1/leave", put);
+                return;
+            } catch (Throwable ignored) {
+                a_2.r(ignored);
+                return;
+            }
+            default:
+                RideSocketClient rideSocketClient;
+                rideSocketClient = this.client;
+                // The flag is read when the task runs, not when it was posted, so setting stopped
+                // during the delay cancels this reconnect.
+                if (!rideSocketClient.stopped) {
+                    rideSocketClient.connect();
+                    return;
+                }
+        }
+    }
+}

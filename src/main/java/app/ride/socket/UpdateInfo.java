@@ -1,0 +1,43 @@
+/*
+ * Immutable value pairing a version name with a URL, with equality, hashing and text form all
+ * derived from both fields.
+ */
+package app.ride.socket;
+
+import z5.j_2;
+
+public final class UpdateInfo {
+    public final String versionName;
+    public final String url;
+
+    public UpdateInfo(String versionName, String url) {
+        this.versionName = versionName;
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UpdateInfo)) {
+            return false;
+        }
+        UpdateInfo updateInfo = (UpdateInfo) other;
+        if (!j_2.a(this.versionName, updateInfo.versionName)) {
+            return false;
+        }
+        return j_2.a(this.url, updateInfo.url);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Unlike equals, hashCode dereferences both fields, so they must be non-null here.
+        return this.url.hashCode() + (this.versionName.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Update(versionName=" + this.versionName + ", url=" + this.url + ")";
+    }
+}

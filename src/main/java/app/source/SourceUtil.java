@@ -1,0 +1,41 @@
+/*
+ * Provides a table of lowercase hex digit bytes, built once in the static initializer, and a
+ * helper that reads one line from a buffered source when the index of its terminating byte is
+ * already known.
+ */
+package app.source;
+
+import g7.h_2;
+
+import h6.a_2;
+
+import java.io.EOFException;
+
+import z5.j_2;
+
+public abstract class SourceUtil {
+    public static final byte[] hexDigits;
+
+    static {
+        byte[] bytes = "0123456789abcdef".getBytes(a_2.a);
+        j_2.d("this as java.lang.String).getBytes(charset)", bytes);
+        hexDigits = bytes;
+    }
+
+    /** Reads the line that ends at index limit and skips the line break, including a preceding '\r'. */
+    public static final String readLine(h_2 bufferedSource, long limit) throws EOFException {
+        // A limit of 0 means the line break is the first byte, so there is no earlier byte to test
+        // for '\r'.
+        if (limit > 0L) {
+            long l = limit - 1L;
+            if (bufferedSource.d(l) == '\r') {
+                String string = bufferedSource.m(l, a_2.a);
+                bufferedSource.skip(2L);
+                return string;
+            }
+        }
+        String string = bufferedSource.m(limit, a_2.a);
+        bufferedSource.skip(1L);
+        return string;
+    }
+}

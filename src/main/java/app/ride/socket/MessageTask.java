@@ -12,7 +12,7 @@ import a.a_2;
 
 import callbacks.RideListener;
 
-import model.RideEvent;
+import app.model.RideEvent;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

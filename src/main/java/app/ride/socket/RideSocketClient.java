@@ -89,6 +89,17 @@ public final class RideSocketClient {
         c.retryDelayMs = 30000L;
     }
 
+    /** Sends one position as an update: over the open socket, else posted from a new thread. */
+    public final void sendSelf(double lat, double lng, double speed, Double heading) throws org.json.JSONException {
+        org.json.JSONObject update = new org.json.JSONObject().put("lat", lat).put("lon", lng).put("speed", speed).putOpt("heading", heading);
+        f7.g_2 s = this.socket;
+        if (!this.connected || s == null || !s.send(new org.json.JSONObject(update.toString()).put("type", "update").toString())) new Thread(new MessageTask(this, update)).start();
+    }
+
+    public final void sendFix(xyz.meltetra.yaee.Fix fix) throws org.json.JSONException {
+        sendSelf(fix.getLat(), fix.getLng(), fix.getSpeed(), fix.getHeading());
+    }
+
     /** Opens the web socket, building a client copy limited to HTTP/1.1 for the upgrade request. */
     public final void connect() {
         // Clearing stopped lets later failures of this connection schedule retries again.

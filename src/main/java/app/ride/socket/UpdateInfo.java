@@ -4,11 +4,27 @@
  */
 package app.ride.socket;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import z5.j_2;
 
 public final class UpdateInfo {
     public final String versionName;
     public final String url;
+
+    /** The newest version the ride server has named; null until it names one. */
+    public static volatile UpdateInfo latest;
+
+    public static UpdateInfo current() {
+        return latest;
+    }
+
+    /** Opens the update's link. */
+    public final void open(Context context) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
 
     public UpdateInfo(String versionName, String url) {
         this.versionName = versionName;

@@ -7,7 +7,7 @@ package app.ride.socket;
 
 import java.util.List;
 
-import model.RideArea;
+import app.model.RideArea;
 
 import n5.b_2;
 

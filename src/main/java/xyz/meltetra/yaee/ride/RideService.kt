@@ -48,7 +48,7 @@ class RideService : Service() {
      * scope is cancelled only in onDestroy.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private var client: RideSocketClient? = null
+    @JvmField internal var client: RideSocketClient? = null
     private lateinit var sound: BeepPlayer
     private var updateJob: Job? = null
     private var fixSource: FixSource? = null
@@ -58,15 +58,15 @@ class RideService : Service() {
      */
     private val peoplePerArea = LinkedHashMap<String, Int>()
     private var approachLevel = -1
-    private var fixInterval = 2
-    private var lastFixSentAt = 0L
+    @JvmField internal var rideState = 2
+    @JvmField internal var lastFixTime = 0L
     private var fixSent = false
 
     /**
      * Hands the self-position callbacks from the socket client back to that client through
      * sendSelf. Because client is nullable, callbacks that arrive after stopRide are dropped.
      */
-    private val fixListener = object : RideListener {
+    private val fixListener = object : callbacks.RideListener(0, this) {
         override fun onSelf(lat: Double, lng: Double, speed: Double, heading: Double?) {
             client?.sendSelf(lat, lng, speed, heading)
         }
@@ -131,8 +131,8 @@ class RideService : Service() {
         RideRepository.peerPosition.value = null
         RideRepository.status.value = null
         peoplePerArea.clear()
-        fixInterval = 2
-        lastFixSentAt = 0L
+        rideState = 2
+        lastFixTime = 0L
         fixSent = false
 
         client = RideSocketClient(
@@ -162,17 +162,17 @@ class RideService : Service() {
         // Otherwise c.leave() runs on a new thread. Finally the OkHttp dispatcher's executor is
         // shut down.
         client?.let { c ->
-            c.closed = true
+            c.stopped = true
             val socket = c.socket
             c.socket = null
-            if (c.open && socket != null) {
+            if (c.connected && socket != null) {
                 socket.send("{\"type\":\"leave\"}")
                 socket.close(1000, "bye")
             } else {
-                Thread { c.leave() }.start()
+                Thread(app.ride.socket.LeaveOrRetryTask(c, 0)).start()
             }
-            c.open = false
-            c.http.dispatcher.executorService.shutdown()
+            c.connected = false
+            c.httpClient.dispatcher.executorService.shutdown()
         }
         client = null
         // The guard matters because max() throws on an empty collection. For {A:3, B:1} the
@@ -360,5 +360,6 @@ class RideService : Service() {
         private const val RIDE_NOTIFICATION_ID = 1
         private const val PASSED_NOTIFICATION_ID = 2
         private const val DEG_TO_RAD = 0.017453292519943295
+        @JvmStatic fun notifyEncounter(s: RideService, e: Encounter) = s.onEncounter(e)
     }
 }

@@ -1,0 +1,4 @@
+/* One position fix: degrees, speed in m/s, heading in degrees (null when unknown). */
+package xyz.meltetra.yaee
+
+data class Fix(val lat: Double, val lng: Double, val speed: Double, val heading: Double?)

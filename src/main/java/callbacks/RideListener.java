@@ -78,13 +78,11 @@ public class RideListener extends WebSocketListener implements core.RideListener
 
     @Override
     public final void onClosed(WebSocket ws, int code, String reason) {
-        RideRepository.INSTANCE.getConnected().setValue(false);
         RideSocketClient.onSocketFailure((RideSocketClient) service, (s6.y_2) ws);
     }
 
     @Override
     public final void onFailure(WebSocket ws, Throwable t, Response response) {
-        RideRepository.INSTANCE.getConnected().setValue(false);
         RideSocketClient.onSocketFailure((RideSocketClient) service, (s6.y_2) ws);
     }
 }

@@ -80,6 +80,7 @@ public final class RideSocketClient {
             return;
         }
         c.connected = false;
+        xyz.meltetra.yaee.ride.RideRepository.INSTANCE.getConnected().setValue(false);
         if (c.stopped) return;
         // The current delay is used for this retry and doubled only afterwards, for the next
         // failure.

@@ -82,8 +82,10 @@ public final class q_2 {
         b.setProxySelector$okhttp(l);
         b.setProxyAuthenticator$okhttp(m);
         b.setSocketFactory$okhttp(n);
-        b.setSslSocketFactoryOrNull$okhttp(o);
-        b.setX509TrustManagerOrNull$okhttp(p);
+        // Through the public setter, which also derives the certificate chain cleaner the client needs.
+        if (o != null && p != null && (o != b.getSslSocketFactoryOrNull$okhttp() || p != b.getX509TrustManagerOrNull$okhttp())) {
+            b.sslSocketFactory(o, p);
+        }
         b.setConnectionSpecs$okhttp(q);
         b.setProtocols$okhttp(s_2.unwrap(r));
         b.setHostnameVerifier$okhttp(s);

@@ -42,10 +42,13 @@ public class RideListener extends WebSocketListener implements core.RideListener
         RideRepository.INSTANCE.getError().setValue(message);
     }
 
-    /** Shows the area and approach and records the passed riders of one update result. */
+    /** Shows the area and approach, counts the area's riders for the summary and records the passed riders of one update result. */
     public final void onUpdate(UpdateResult result) {
         RideService s = (RideService) service;
-        if (result.area != null) RideRepository.INSTANCE.getStatus().setValue(result.area);
+        if (result.area != null) {
+            RideRepository.INSTANCE.getStatus().setValue(result.area);
+            s.peoplePerArea.merge(result.area.area, result.area.riders, Math::max);
+        }
         ApproachWire a = result.approach;
         if (a != null) RideRepository.INSTANCE.getApproach().setValue(new ApproachAlert(a.pairKey, a.secondsToPass, SystemClock.elapsedRealtime(), false));
         for (Object e : result.events) RideService.notifyEncounter(s, (app.model.RideEvent) e);

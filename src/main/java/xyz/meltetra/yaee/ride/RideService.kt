@@ -56,7 +56,7 @@ class RideService : Service() {
      * Its values become the ride summary in stopRide. It is cleared at every start and stop, so
      * counts never carry over between rides.
      */
-    private val peoplePerArea = LinkedHashMap<String, Int>()
+    @JvmField internal val peoplePerArea = LinkedHashMap<String, Int>()
     private var approachLevel = -1
     @JvmField internal var rideState = 2
     @JvmField internal var lastFixTime = 0L

@@ -1,0 +1,95 @@
+package xyz.meltetra.yaee.ride;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import app.model.RideSummary;
+import app.model.Settings;
+import app.model.TestRun;
+
+import core.TestFixSource;
+
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import remote.ApiClient;
+import server.RideServer;
+import xyz.meltetra.yaee.YaeeApp;
+
+/** A test-course ride, started and stopped from the app's toggle, against the ride server stand-in on this machine. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class RideServiceTest {
+    private final RideServer server = start();
+    private final YaeeApp app = (YaeeApp) RuntimeEnvironment.getApplication();
+
+    private static RideServer start() {
+        try {
+            return RideServer.start(0);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Toggles the ride on and lets the course run one simulated second per step until the service stored an encounter. */
+    private ServiceController<RideService> ride(Settings settings) throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        String url = "http://localhost:" + server.port();
+        app.getStore().getSettings().setValue(new Settings(settings.sendMode, settings.card, settings.duckMusic, settings.home,
+                settings.homeRadius, TestRun.COURSE, url));
+        // Another rider stands 50 m east of the course start, facing west.
+        double lng = TestFixSource.Companion.getHOME().longitude + 50 / (111195.0 * Math.cos(Math.toRadians(TestFixSource.Companion.getHOME().latitude)));
+        new ApiClient(url).post("/v1/update", new JSONObject().put("id", "peer").put("lat", TestFixSource.Companion.getHOME().latitude)
+                .put("lon", lng).put("speed", 0).put("heading", 270));
+        app.session().toggleRide();
+        return Robolectric.buildService(RideService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+    }
+
+    private boolean step() throws InterruptedException {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper();
+        return RideRepository.INSTANCE.getApproach().getValue() != null;
+    }
+
+    @Test
+    public void courseRideMeetsARiderAndSavesTheSummary() throws Exception {
+        ServiceController<RideService> service = ride(app.getStore().getSettings().getValue());
+        assertTrue(RideRepository.INSTANCE.getActive().getValue());
+        assertNotNull(shadowOf(service.get()).getLastForegroundNotification());
+        boolean approached = false;
+        for (int i = 0; i < 30 && app.getEncounters().getItems().getValue().isEmpty(); i++) approached |= step();
+        assertTrue(approached);
+        assertTrue(RideRepository.INSTANCE.getConnected().getValue());
+        assertEquals(1, app.getEncounters().getItems().getValue().size());
+        assertNotNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(2));
+
+        app.session().toggleRide();
+        Intent stop = shadowOf(app).getNextStartedService();
+        service.withIntent(stop).startCommand(0, 2);
+        RideSummary summary = app.getStore().getLastRide().getValue();
+        assertEquals(1, summary.areas);
+        assertEquals(false, RideRepository.INSTANCE.getActive().getValue());
+    }
+}

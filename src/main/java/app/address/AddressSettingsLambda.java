@@ -8,7 +8,6 @@
  */
 package app.address;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.model.AddressCallback;
 import app.model.AddressDetails;
@@ -83,7 +82,7 @@ public final class AddressSettingsLambda implements y5.e_2 {
                 // The body runs only when composer.N allows it for these flags; otherwise
                 // composer.Q is called and nothing is emitted.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    b1.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Header row: title and whether a home location is set
                     s.l0_2 headerPolicy = s.k0_2.a(s.i_2.e, b1.c_2.n, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.T);

@@ -7,7 +7,6 @@
  */
 package app.address;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Map;
 
@@ -70,7 +69,7 @@ public final class ComposeLambdaDispatch implements Combiner {
                     // from 2; when it says no, skipRest keeps what was drawn before.
                     int changed = (Integer) obj2;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        b1.q_2 fill = androidx.compose.foundation.layout.c_2.a;
                         ColumnPolicy policy = ColumnPolicies.create(Arrangements.verticalArrangement, Alignments.horizontalAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.localsMap();

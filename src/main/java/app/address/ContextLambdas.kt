@@ -27,7 +27,7 @@ class ContextLambdas(val kind: Int) : (Any?) -> Any? {
 			2 -> Unit
 			3 -> {
 				val scope = _arg1 as p0.o1_2
-				val context = p0.b_2.q(scope, AndroidCompositionLocals_androidKt.b) as Context
+				val context = p0.b_2.q(scope, AndroidCompositionLocals_androidKt.getLocalContext()) as Context
 				val density = p0.b_2.q(scope, b2.v1_2.h) as x2.c_2
 				val configuration = p0.b_2.q(scope, n.w0_2.a) as n.v0_2?
 				if (configuration != null) {
@@ -38,7 +38,7 @@ class ContextLambdas(val kind: Int) : (Any?) -> Any? {
 			}
 			4 -> n.i1_2(_arg1 as Int)
 			5 -> {
-				val context = p0.b_2.q(_arg1 as p0.o1_2, AndroidCompositionLocals_androidKt.b) as Context
+				val context = p0.b_2.q(_arg1 as p0.o1_2, AndroidCompositionLocals_androidKt.getLocalContext()) as Context
 				// TV devices get a different value
 				if (!context.packageManager.hasSystemFeature("android.software.leanback")) {
 					p.c_2.c

@@ -12,7 +12,6 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -248,7 +247,7 @@ public abstract class EncounterScreens {
                 soundLabel = interval == 0L ? "\u901a\u77e5\u97f3\uff1a\u9023\u7d9a"
                         : "\u901a\u77e5\u97f3\uff1a" + interval / 1000.0 + "\u79d2\u9593\u9694";
             }
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            b1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             b1.f_2 centerHorizontally = b1.c_2.q;
             float spacing = 16;
             // Policy for the outer column of the countdown; its node is opened just below and
@@ -307,7 +306,7 @@ public abstract class EncounterScreens {
                 a4.d_2.s(keyHash1, composer, keyHash1, setHash);
             }
             p0.b_2.t(materialized1, composer, setModifier);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+            b1.q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
             Object previous = composer.C();
             // composer.C() returns the value stored for the previous remaining; when it is not a
             // Double or differs, g0 stores the new one and the ring draw object is rebuilt with
@@ -418,7 +417,7 @@ public abstract class EncounterScreens {
         // false (16) and onValueChange comparing false (8192), the masked value is 2 + 16 + 128 +
         // 1024 + 8192 = 9362, so N receives false.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            b1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             m0.e0_2 textFieldDefaults = m0.e0_2.a;
             long accent = Palette.accent;
             long muted = Palette.textMuted;
@@ -717,7 +716,7 @@ public abstract class EncounterScreens {
         // test follows the two-slot rule.
         int dirty = changed | (composer.f(encounter) ? 4 : 2) | 0x30;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            b1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float corner = 14;
             b1.q_2 cardModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(
                     a.a_2.o(fillWidth, y.e_2.a(corner)), Palette.surface, i1.e0_2.a), corner, 12);
@@ -1100,7 +1099,7 @@ public abstract class EncounterScreens {
             // Pattern letters M, d and E with Locale.JAPANESE, so the weekday name comes from that
             // locale whatever the device language; the formatter is handed to the list content.
             DateTimeFormatter dayFormatter = DateTimeFormatter.ofPattern("M\u6708d\u65e5\uff08E\uff09", Locale.JAPANESE);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+            b1.q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
             s.q_2 columnPolicy = s.o_2.a(s.i_2.c, b1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             o1_2 locals = composer.l();
@@ -1123,7 +1122,7 @@ public abstract class EncounterScreens {
             }
             a2.i_2 setModifier = a2.j_2.c;
             p0.b_2.t(materialized, composer, setModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            b1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontal = 20;
             float top = 16;
             float small = 10;
@@ -1258,7 +1257,7 @@ public abstract class EncounterScreens {
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
-            b1.q_2 listModifier = new LayoutWeightElement(1.0F, true).c(androidx.compose.foundation.layout.c_2.a);
+            b1.q_2 listModifier = b1.q_2.of(new LayoutWeightElement(1.0F, true)).c(androidx.compose.foundation.layout.c_2.a);
             s.g0_2 listPadding = androidx.compose.foundation.layout.b_2.a(horizontal, horizontal, top, 2);
             s.g_2 itemSpacing = s.i_2.g(gap);
             // The list content is rebuilt when any input compares changed: spots, the summary slot
@@ -1367,7 +1366,7 @@ public abstract class EncounterScreens {
             }
             a2.i_2 setModifier = a2.j_2.c;
             p0.b_2.t(materialized, composer, setModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            b1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             s.l0_2 headerPolicy = s.k0_2.a(s.i_2.e, b1.c_2.n, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
             o1_2 locals1 = composer.l();
@@ -1543,7 +1542,7 @@ public abstract class EncounterScreens {
                     todays.add(item);
                 }
             }
-            FillElement statsWidth = androidx.compose.foundation.layout.c_2.a;
+            b1.q_2 statsWidth = androidx.compose.foundation.layout.c_2.a;
             s.l0_2 statsPolicy = s.k0_2.a(s.i_2.g(10), alignTop, composer, 6);
             int keyHash5 = Long.hashCode(composer.T);
             o1_2 locals5 = composer.l();
@@ -1682,7 +1681,7 @@ public abstract class EncounterScreens {
     public static final void SectionFrame(x0.d_2 content, p0.s_2 composer, int changed) {
         composer.W(2142384186);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            b1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float corner = 16;
             b1.q_2 frameModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(
                     a.a_2.o(fillWidth, y.e_2.a(corner)), Palette.surface, i1.e0_2.a), corner, 14);
@@ -1760,7 +1759,7 @@ public abstract class EncounterScreens {
                 | (composer.d(homeRadius) ? 256 : 128);
         boolean radiusMatches = true;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.j(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).f();
             Object cachedView = composer.K();
@@ -1847,7 +1846,7 @@ public abstract class EncounterScreens {
     public static final void WideSectionFrame(x0.d_2 content, p0.s_2 composer, int changed) {
         composer.W(-2134328832);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            b1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float corner = 14;
             b1.q_2 frameModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(
                     a.a_2.o(fillWidth, y.e_2.a(corner)), Palette.surface, i1.e0_2.a), 16, corner);
@@ -2055,7 +2054,7 @@ public abstract class EncounterScreens {
                 | (composer.h(onChange) ? 256 : 128) | (composer.h(sound) ? 2048 : 1024)
                 | (composer.h(onSetHomeHere) ? 16384 : 8192) | (composer.h(onSetHomeTestCourse) ? 131072 : 65536);
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.K();
             p0.v0_2 empty = p0.n_2.a;
             if (cachedScope == empty) {
@@ -2396,7 +2395,7 @@ public abstract class EncounterScreens {
             composer.p(true);
             composer.V(1478075954);
             composer.p(false);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            b1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             s.l0_2 footerPolicy = s.k0_2.a(s.i_2.e, b1.c_2.n, composer, 54);
             int keyHash9 = Long.hashCode(composer.T);
             o1_2 locals9 = composer.l();
@@ -2446,7 +2445,7 @@ public abstract class EncounterScreens {
         composer.W(1252221048);
         int dirty = changed | (composer.h(spot) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             double latitude = spot.latitude;
             double longitude = spot.longitude;
             Double latitudeKey = latitude;
@@ -2474,7 +2473,7 @@ public abstract class EncounterScreens {
                 composer.f0(cachedEffect);
             }
             p0.b_2.e(latitudeKey, longitudeKey, (y5.e_2) cachedEffect, composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            b1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float corner = 14;
             b1.q_2 cardModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(
                     a.a_2.o(fillWidth, y.e_2.a(corner)), Palette.surface, i1.e0_2.a), corner, 12);

@@ -8,7 +8,6 @@
  */
 package app.address;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.flow.SettingCallback;
@@ -58,7 +57,7 @@ public final class RangeSettingContent implements y5.e_2 {
                     // just when the low two bits equal 2: changed 2 or 6 gives false, while
                     // changed 0, 1 or 3 gives true. Otherwise composer.Q() is the only call.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        b1.q_2 fill = androidx.compose.foundation.layout.c_2.a;
                         s.e_2 arrangement = s.i_2.e;
                         b1.g_2 alignment = b1.c_2.o;
                         s.l0_2 rowPolicy = s.k0_2.a(arrangement, alignment, composer, 54);
@@ -198,7 +197,7 @@ public final class RangeSettingContent implements y5.e_2 {
                     p0.s_2 composer = (p0.s_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        b1.q_2 fill = androidx.compose.foundation.layout.c_2.a;
                         b1.g_2 alignment = b1.c_2.n;
                         s.l0_2 rowPolicy = s.k0_2.a(s.i_2.e, alignment, composer, 54);
                         int compositeKey = Long.hashCode(composer.T);

@@ -47,8 +47,11 @@ public class RideServiceTest {
         }
     }
 
+    private ServiceController<RideService> service;
+
     @After
     public void stopServer() {
+        service.destroy();
         server.stop();
     }
 
@@ -63,7 +66,7 @@ public class RideServiceTest {
         new ApiClient(url).post("/v1/update", new JSONObject().put("id", "peer").put("lat", TestFixSource.Companion.getHOME().latitude)
                 .put("lon", lng).put("speed", 0).put("heading", 270));
         app.session().toggleRide();
-        return Robolectric.buildService(RideService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        return service = Robolectric.buildService(RideService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
     }
 
     private boolean step() throws InterruptedException {
@@ -91,5 +94,15 @@ public class RideServiceTest {
         RideSummary summary = app.getStore().getLastRide().getValue();
         assertEquals(1, summary.areas);
         assertEquals(false, RideRepository.INSTANCE.getActive().getValue());
+    }
+
+    @Test
+    public void passingInsideTheHomeRadiusIsNotStored() throws Exception {
+        Settings s = app.getStore().getSettings().getValue();
+        ride(new Settings(s.sendMode, s.card, s.duckMusic, TestFixSource.Companion.getHOME(), 1, s.testRun, s.serverUrl));
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        for (int i = 0; i < 30 && shadowOf(notifications).getNotification(2) == null; i++) step();
+        assertNotNull(shadowOf(notifications).getNotification(2));
+        assertTrue(app.getEncounters().getItems().getValue().isEmpty());
     }
 }

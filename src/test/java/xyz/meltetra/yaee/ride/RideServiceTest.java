@@ -8,6 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.media.AudioManager;
+import android.media.ToneGenerator;
+import android.os.SystemClock;
+
+import app.model.ApproachAlert;
 
 import app.model.RideSummary;
 import app.model.Settings;
@@ -27,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToneGenerator;
 
 import remote.ApiClient;
 import server.RideServer;
@@ -56,14 +62,14 @@ public class RideServiceTest {
     }
 
     /** Toggles the ride on and lets the course run one simulated second per step until the service stored an encounter. */
-    private ServiceController<RideService> ride(Settings settings) throws Exception {
+    private ServiceController<RideService> ride(Settings settings, boolean peer) throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         String url = "http://localhost:" + server.port();
         app.getStore().getSettings().setValue(new Settings(settings.sendMode, settings.card, settings.duckMusic, settings.home,
                 settings.homeRadius, TestRun.COURSE, url));
         // Another rider stands 50 m east of the course start, facing west.
         double lng = TestFixSource.Companion.getHOME().longitude + 50 / (111195.0 * Math.cos(Math.toRadians(TestFixSource.Companion.getHOME().latitude)));
-        new ApiClient(url).post("/v1/update", new JSONObject().put("id", "peer").put("lat", TestFixSource.Companion.getHOME().latitude)
+        if (peer) new ApiClient(url).post("/v1/update", new JSONObject().put("id", "peer").put("lat", TestFixSource.Companion.getHOME().latitude)
                 .put("lon", lng).put("speed", 0).put("heading", 270));
         app.session().toggleRide();
         return service = Robolectric.buildService(RideService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
@@ -78,7 +84,7 @@ public class RideServiceTest {
 
     @Test
     public void courseRideMeetsARiderAndSavesTheSummary() throws Exception {
-        ServiceController<RideService> service = ride(app.getStore().getSettings().getValue());
+        ServiceController<RideService> service = ride(app.getStore().getSettings().getValue(), true);
         assertTrue(RideRepository.INSTANCE.getActive().getValue());
         assertNotNull(shadowOf(service.get()).getLastForegroundNotification());
         boolean approached = false;
@@ -96,10 +102,23 @@ public class RideServiceTest {
         assertEquals(false, RideRepository.INSTANCE.getActive().getValue());
     }
 
+    /** Thresholds at 20, 10 and 5 s left: an approach 15 s away gets one alert now and the next 5 s later, with ticks between. */
+    @Test
+    public void approachBeepsTheCountdown() throws Exception {
+        ride(app.getStore().getSettings().getValue(), false);
+        ShadowToneGenerator.reset();
+        app.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        RideRepository.INSTANCE.getApproach().setValue(new ApproachAlert("p", 15.0, SystemClock.elapsedRealtime(), false));
+        ShadowLooper.idleMainLooper(5500, TimeUnit.MILLISECONDS);
+        long alerts = ShadowToneGenerator.getPlayedTones().stream().filter(t -> t.type() == ToneGenerator.TONE_PROP_BEEP2).count();
+        assertEquals(2, alerts);
+        assertTrue(ShadowToneGenerator.getPlayedTones().size() > 4);
+    }
+
     @Test
     public void passingInsideTheHomeRadiusIsNotStored() throws Exception {
         Settings s = app.getStore().getSettings().getValue();
-        ride(new Settings(s.sendMode, s.card, s.duckMusic, TestFixSource.Companion.getHOME(), 1, s.testRun, s.serverUrl));
+        ride(new Settings(s.sendMode, s.card, s.duckMusic, TestFixSource.Companion.getHOME(), 1, s.testRun, s.serverUrl), true);
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         for (int i = 0; i < 30 && shadowOf(notifications).getNotification(2) == null; i++) step();
         assertNotNull(shadowOf(notifications).getNotification(2));

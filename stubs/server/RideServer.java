@@ -103,11 +103,14 @@ public final class RideServer {
             String query = uri.getQuery() == null ? "" : uri.getQuery();
             String id = query.startsWith("id=") ? query.substring(3) : null;
             if (uri.getPath().equals("/v1/ws") && h.containsKey("sec-websocket-key") && id != null) {
+                // Registered before the handshake's answer, so stop() closes it even right after the open.
+                Conn c = new Conn(s);
+                synchronized (this) { devices.computeIfAbsent(id, Device::new).conn = c; }
                 String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
                         .digest((h.get("sec-websocket-key") + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.UTF_8)));
                 out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: "
                         + accept + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-                socket(id, new Conn(s), in);
+                socket(id, c, in);
                 return;
             }
             byte[] body = in.readNBytes(Integer.parseInt(h.getOrDefault("content-length", "0")));

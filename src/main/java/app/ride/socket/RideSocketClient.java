@@ -184,9 +184,11 @@ public final class RideSocketClient {
             requestBuilder2.j("Sec-WebSocket-Extensions", "permessage-deflate");
             l2.q_2 okRequest = requestBuilder2.g();
             realWebSocket.g = new w6.h_2(okHttpClient, okRequest, true);
+            // Current before the call is queued, so a refusal that comes back at once still schedules a retry.
+            this.socket = realWebSocket;
             realWebSocket.g.e(new ConnectCallback(8, realWebSocket, okRequest));
         }
-        // Assigned last, so a failure reported for this socket before this point is treated as
+        // Assigned here for the rejected-header case, so its failure, reported above, is treated as
         // stale.
         this.socket = realWebSocket;
     }

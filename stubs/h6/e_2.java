@@ -8,4 +8,9 @@ public final class e_2 {
     public static String r0(String text, char... chars) {
         return StringsKt.trimEnd(text, chars);
     }
+
+    /** isBlank */
+    public static boolean i0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -10,4 +10,7 @@ public final class a_2 {
         CollectionsKt.build(builder.real);
         return builder;
     }
+
+    /** mutableListOf(elements) */
+    public static java.util.ArrayList D(Object[] elements) { return (java.util.ArrayList) CollectionsKt.mutableListOf(elements); }
 }

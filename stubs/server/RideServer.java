@@ -202,7 +202,7 @@ public final class RideServer {
             double dist = distance(f, e.fix), closing = closing(f, e.fix);
             if (Double.isNaN(closing)) closing = p.at > 0 && now > p.at ? (p.dist - dist) * 1000 / (now - p.at) : 0;
             boolean highway = num(f, "speed") >= HIGHWAY_MS && num(e.fix, "speed") >= HIGHWAY_MS;
-            if (p.close && !p.passed && p.at > 0 && dist > p.dist) {
+            if (p.close && !p.passed && p.at > 0 && dist > p.dist && closing <= 0) {
                 p.passed = true;
                 deliver(d, passed(d, e, highway, now));
                 deliver(e, passed(e, d, highway, now));

@@ -54,6 +54,7 @@ public class RideServiceTest {
     }
 
     private ServiceController<RideService> service;
+    private java.util.concurrent.Callable<JSONObject> peerUpdate;
 
     @After
     public void stopServer() {
@@ -69,16 +70,20 @@ public class RideServiceTest {
                 settings.homeRadius, TestRun.COURSE, url));
         // Another rider stands 50 m east of the course start, facing west.
         double lng = TestFixSource.Companion.getHOME().longitude + 50 / (111195.0 * Math.cos(Math.toRadians(TestFixSource.Companion.getHOME().latitude)));
-        if (peer) new ApiClient(url).post("/v1/update", new JSONObject().put("id", "peer").put("lat", TestFixSource.Companion.getHOME().latitude)
-                .put("lon", lng).put("speed", 0).put("heading", 270));
+        if (peer) peerUpdate = () -> new ApiClient(url).post("/v1/update", new JSONObject().put("id", "peer")
+                .put("lat", TestFixSource.Companion.getHOME().latitude).put("lon", lng).put("speed", 0).put("heading", 270));
+        if (peer) peerUpdate.call();
         app.session().toggleRide();
         return service = Robolectric.buildService(RideService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
     }
 
     private boolean step() throws InterruptedException {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Thread.sleep(100);
-        ShadowLooper.idleMainLooper();
+        // The server answers on its own threads: give the reply up to half a second of real time to arrive.
+        for (int i = 0; i < 25 && RideRepository.INSTANCE.getApproach().getValue() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
         return RideRepository.INSTANCE.getApproach().getValue() != null;
     }
 
@@ -88,8 +93,18 @@ public class RideServiceTest {
         assertTrue(RideRepository.INSTANCE.getActive().getValue());
         assertNotNull(shadowOf(service.get()).getLastForegroundNotification());
         boolean approached = false;
-        for (int i = 0; i < 30 && app.getEncounters().getItems().getValue().isEmpty(); i++) approached |= step();
+        JSONObject peerSaw = null;
+        for (int i = 0; i < 30 && app.getEncounters().getItems().getValue().isEmpty(); i++) {
+            approached |= step();
+            if (approached && peerSaw == null) peerSaw = peerUpdate.call();
+        }
         assertTrue(approached);
+        // The other rider gets the approach and then the passing from the same fixes.
+        String me = app.getStore().getDeviceId();
+        assertEquals(me, peerSaw.getJSONObject("approach").getString("pairKey"));
+        JSONObject passed = peerUpdate.call().getJSONArray("events").getJSONObject(0);
+        assertEquals("passed", passed.getString("type"));
+        assertEquals(me, passed.getString("peer"));
         assertTrue(RideRepository.INSTANCE.getConnected().getValue());
         assertEquals(1, app.getEncounters().getItems().getValue().size());
         assertNotNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(2));

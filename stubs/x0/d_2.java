@@ -38,14 +38,19 @@ public final class d_2 implements Function2<Object, Object, Object>, Function3<O
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
-            if (block instanceof y5.f_2) return ((y5.f_2) block).d(p1, p0.s_2.of(c), changed);
+            if (block instanceof y5.f_2) return ((y5.f_2) block).d(scope(p1), p0.s_2.of(c), changed);
             return ((Function3) block).invoke(p1, c, changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            if (block instanceof y5.g_2) return ((y5.g_2) block).j(p1, p2, p0.s_2.of(c), changed);
+            if (block instanceof y5.g_2) return ((y5.g_2) block).j(scope(p1), p2, p0.s_2.of(c), changed);
             return ((Function4) block).invoke(p1, p2, c, changed);
+        }
+
+        /** A real LazyItemScope reaches the Java block as u.c_2. */
+        private static Object scope(Object p1) {
+            return p1 instanceof androidx.compose.foundation.lazy.LazyItemScope ? u.c_2.of(p1) : p1;
         }
     }
 

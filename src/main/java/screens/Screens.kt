@@ -22,8 +22,8 @@ import y5.c_2
 enum class Modes(val description: String) { Main("走行"), RideReceipt("履歴"), Relays("設定") }
 
 object Palette {
-    val background = Color(ScreenColors.surfaceColor.toULong())
-    val divider = Color(ScreenColors.dividerColor.toULong())
+    val background = Color(ScreenColors.primaryColor.toULong())
+    val divider = Color(ScreenColors.accentColor.toULong())
     val selected = Color(ScreenColors.highlightColor.toULong())
     val unselected = Color(ScreenColors.subtleColor.toULong())
 }

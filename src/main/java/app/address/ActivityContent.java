@@ -1,7 +1,7 @@
 /*
- * Bridges composer callbacks to MainActivity.ScreenContent in three modes. Kind 0 wraps a fresh
- * kind-2 instance with x0.i_2.d and passes it to EncounterScreens.ThemeWrapper. Kind 2 calls
- * ScreenContent(0) after the changed-bits skip test, and kind 1 calls ScreenContent with
+ * Bridges composer callbacks to MainActivity.Screen in three modes. Kind 0 wraps a fresh
+ * kind-2 instance with x0.i_2.d and passes it to EncounterScreens.AppTheme. Kind 2 calls
+ * Screen(0) after the changed-bits skip test, and kind 1 calls Screen with
  * p0.b_2.v(1) and no test.
  */
 package app.address;
@@ -23,7 +23,7 @@ public final class ActivityContent implements y5.e_2 {
     @Override // y5.e_2
     public final Object f(Object obj, Object changed) {
         int kind = this.kind;
-        l5.l_2 unitValue = l5.l_2.a;
+        Object unitValue = l5.l_2.a;
         MainActivity mainActivity = this.activity;
         p0.s_2 composer = (p0.s_2) obj;
         Integer num = (Integer) changed;
@@ -35,7 +35,7 @@ public final class ActivityContent implements y5.e_2 {
                     // The skip test draws unless the low two bits equal 2: value 2 takes Q(),
                     // value 3 draws.
                     if (composer.N(value & 1, (value & 3) != 2)) {
-                        EncounterScreens.ThemeWrapper(
+                        EncounterScreens.AppTheme(
                                 x0.i_2.d(-1109937664, new ActivityContent(mainActivity, 2, (byte) 0), composer),
                                 composer, 6);
                     } else {
@@ -47,7 +47,7 @@ public final class ActivityContent implements y5.e_2 {
                 {
                     num.getClass();
                     int staticValue = MainActivity.zero;
-                    mainActivity.ScreenContent(p0.b_2.v(1), composer);
+                    mainActivity.Screen(composer.real, p0.b_2.v(1));
                     return unitValue;
                 }
             default:
@@ -55,7 +55,7 @@ public final class ActivityContent implements y5.e_2 {
                     int value = num;
                     int staticValue = MainActivity.zero;
                     if (composer.N(value & 1, (value & 3) != 2)) {
-                        mainActivity.ScreenContent(0, composer);
+                        mainActivity.Screen(composer.real, 0);
                     } else {
                         composer.Q();
                     }

@@ -1,11 +1,10 @@
 /*
- * Returns a new AddressState in which one of three address fields, chosen by classId, is replaced
- * by the captured string through the copy$default helpers, keeping all other values.
+ * Returns a new Settings in which one of the three rider card fields, chosen by classId (0 vehicle,
+ * 1 comment, any other nickname), is replaced by the captured string, keeping all other values.
  */
 package app.address;
 
-import app.model.AddressFields;
-import app.model.AddressState;
+import app.model.Settings;
 
 public final class AddressFieldUpdater implements y5.c_2 {
     public final int classId;
@@ -21,22 +20,19 @@ public final class AddressFieldUpdater implements y5.c_2 {
         String str = this.$postalCode;
         switch (this.classId) {
             case 0: {
-                AddressState it = (AddressState) input;
+                Settings it = (Settings) input;
                 z5.j_2.e("it", it);
-                // The mask marks which arguments keep their old value. 13 (binary 1101) leaves
-                // only the second position clear, and that position receives str; 11 and 14 do the
-                // same for the third and first. The outer mask 126 keeps everything except fields.
-                return AddressState.copy$default(it, AddressFields.copy$default(it.fields, null, str, null, 13), null, false, null, 0, 126);
+                return it.copy(it.sendMode, it.card.copy(it.card.nickname, str, it.card.comment), it.duckMusic, it.home, it.homeRadius, it.testRun, it.serverUrl);
             }
             case 1: {
-                AddressState it = (AddressState) input;
+                Settings it = (Settings) input;
                 z5.j_2.e("it", it);
-                return AddressState.copy$default(it, AddressFields.copy$default(it.fields, null, null, str, 11), null, false, null, 0, 126);
+                return it.copy(it.sendMode, it.card.copy(it.card.nickname, it.card.vehicle, str), it.duckMusic, it.home, it.homeRadius, it.testRun, it.serverUrl);
             }
             default: {
-                AddressState it = (AddressState) input;
+                Settings it = (Settings) input;
                 z5.j_2.e("it", it);
-                return AddressState.copy$default(it, AddressFields.copy$default(it.fields, str, null, null, 14), null, false, null, 0, 126);
+                return it.copy(it.sendMode, it.card.copy(str, it.card.vehicle, it.card.comment), it.duckMusic, it.home, it.homeRadius, it.testRun, it.serverUrl);
             }
         }
     }

@@ -5,26 +5,26 @@
  */
 package app.address;
 
-import app.model.AddressCallback;
-import app.model.AddressKind;
-import app.model.AddressState;
-import app.model.RideArea;
+import app.model.RideSummary;
+import app.model.ApproachAlert;
+import app.model.Settings;
+import app.model.RideStatus;
 
 import java.util.List;
 
 public final class AddressFormAction implements y5.e_2 {
-    public final AddressState $enabled;
+    public final Settings $enabled;
     public final boolean $updateResult;
-    public final AddressKind $thickness;
+    public final ApproachAlert $thickness;
     public final Boolean $label;
     public final String $spacer;
     public final List $snapshot;
-    public final RideArea $options;
-    public final AddressCallback $value;
+    public final RideStatus $options;
+    public final RideSummary $value;
     public final y5.a_2 $onCancel;
     public final y5.a_2 $postalCode;
 
-    public AddressFormAction(AddressState enabled, boolean updateResult, AddressKind thickness, Boolean label, String spacer, List snapshot, RideArea options, AddressCallback value, y5.a_2 onCancel, y5.a_2 postalCode, int changed) {
+    public AddressFormAction(Settings enabled, boolean updateResult, ApproachAlert thickness, Boolean label, String spacer, List snapshot, RideStatus options, RideSummary value, y5.a_2 onCancel, y5.a_2 postalCode, int changed) {
         this.$enabled = enabled;
         this.$updateResult = updateResult;
         this.$thickness = thickness;

@@ -9,9 +9,9 @@
 package app.address;
 
 
-import app.model.AddressCallback;
-import app.model.AddressDetails;
-import app.model.AddressState;
+import app.model.RideSummary;
+import app.model.HomeLocation;
+import app.model.Settings;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class AddressSettingsLambda implements y5.e_2 {
      * Always produces a case-1 instance. The callback goes into $this_getContactNumber and the
      * state into $this_drawPointerIndicator$inlined, the same slots case 1 reads them from.
      */
-    public AddressSettingsLambda(AddressState state, y5.a_2 callbackAction, y5.c_2 action) {
+    public AddressSettingsLambda(Settings state, y5.a_2 callbackAction, y5.c_2 action) {
         this.classId = 1;
         this.$this_drawPointerIndicator$inlined = state;
         this.$this_getContactNumber = callbackAction;
@@ -66,15 +66,15 @@ public final class AddressSettingsLambda implements y5.e_2 {
         switch (this.classId) {
             case 0: {
                 List items = (List) this.$this_getContactNumber;
-                AddressState state = (AddressState) this.$this_drawPointerIndicator$inlined;
-                AddressCallback addressCallback = (AddressCallback) this.$this_assertHomeOwnerAccess$inlined;
+                Settings state = (Settings) this.$this_drawPointerIndicator$inlined;
+                RideSummary addressCallback = (RideSummary) this.$this_assertHomeOwnerAccess$inlined;
                 p0.s_2 composer = (p0.s_2) first;
                 ((Integer) second).getClass();
                 EncounterScreens.EncounterHistory(items, state, addressCallback, composer, p0.b_2.v(1));
                 return l5.l_2.a;
             }
             case 1: {
-                AddressState state2 = (AddressState) this.$this_drawPointerIndicator$inlined;
+                Settings state2 = (Settings) this.$this_drawPointerIndicator$inlined;
                 y5.a_2 callbackAction = (y5.a_2) this.$this_getContactNumber;
                 y5.c_2 action = (y5.c_2) this.$this_assertHomeOwnerAccess$inlined;
                 p0.s_2 composer = (p0.s_2) first;
@@ -114,7 +114,7 @@ public final class AddressSettingsLambda implements y5.e_2 {
                     a2.i_2 setModifier = a2.j_2.c;
                     p0.b_2.t(headerModifier, composer, setModifier);
                     c2.b("自宅", null, SpotColors.titleColor, b6.a_2.v(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                    AddressDetails givenHome = state2.home;
+                    HomeLocation givenHome = state2.home;
                     // Both the status text and its color follow state2.home: null gives the subtle
                     // color, and a set home gives the danger color.
                     c2.b(givenHome == null ? "未設定" : "設定済み", null, givenHome == null ? SpotColors.subtleColor : SpotColors.dangerColor, b6.a_2.v(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

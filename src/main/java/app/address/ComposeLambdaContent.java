@@ -53,4 +53,13 @@ public final class ComposeLambdaContent implements Combiner {
         kind = 1;
         this.content = content;
     }
+
+    // EncounterScreens passes its onAccept as a y5.a_2; these join it to the Producer constructors.
+    public ComposeLambdaContent(y5.a_2 content) {
+        this(Producer.of(content));
+    }
+
+    public ComposeLambdaContent(y5.a_2 content, int variant) {
+        this(Producer.of(content), variant);
+    }
 }

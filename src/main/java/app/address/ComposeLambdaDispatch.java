@@ -100,7 +100,7 @@ public final class ComposeLambdaDispatch implements Combiner {
                         Texts.text("\u8a18\u9332\u306e\u307f\uff08\u97f3\u306a\u3057\uff09", null, MapColors.warnColor, TextSizes.sp(14), null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                         composer.endNode(true);
-                        EncounterScreens.NoteText("2\u53f0\u3068\u3082\u9ad8\u901f\u9053\u8def\u3092\u8d70\u3063\u3066\u3044\u308b\u3068\u304d\u306f\u3001\u97f3\u3082\u901a\u77e5\u3082\u51fa\u3055\u305a\u306b\u8a18\u9332\u3060\u3051\u6b8b\u3057\u307e\u3059\u3002\u9ad8\u901f\u9053\u8def\u304b\u3069\u3046\u304b\u306f\u5730\u56f3\u30c7\u30fc\u30bf\u3067\u5224\u5b9a\u3057\u3066\u3044\u307e\u3059\u3002",
+                        EncounterScreens.InfoText("2\u53f0\u3068\u3082\u9ad8\u901f\u9053\u8def\u3092\u8d70\u3063\u3066\u3044\u308b\u3068\u304d\u306f\u3001\u97f3\u3082\u901a\u77e5\u3082\u51fa\u3055\u305a\u306b\u8a18\u9332\u3060\u3051\u6b8b\u3057\u307e\u3059\u3002\u9ad8\u901f\u9053\u8def\u304b\u3069\u3046\u304b\u306f\u5730\u56f3\u30c7\u30fc\u30bf\u3067\u5224\u5b9a\u3057\u3066\u3044\u307e\u3059\u3002",
                                 composer, 6);
                     } else {
                         composer.skipRest();

@@ -79,7 +79,7 @@ public abstract class EncounterScreens {
 
     static {
         // Each holder pairs a fixed integer key and false with a content object built from a small
-        // int (0, 1 and 2 for StaticContent, 28 and 29 for j6.n_2, 0 for HighwaySectionContent),
+        // int (0, 1 and 2 for StaticContent, 28 and 29 for j6.n_2, 0 for ComposeLambdaDispatch),
         // so changing that int changes what the holder carries.
         StaticContent content = new StaticContent(0);
         lambdaRowOne = new x0.d_2(-889457611, false, content);
@@ -91,7 +91,7 @@ public abstract class EncounterScreens {
         lambdaRowFour = new x0.d_2(1865047833, false, dialogTitle);
         j6.n_2 dialogText = new j6.n_2(29);
         lambdaRowFive = new x0.d_2(1055560376, false, dialogText);
-        HighwaySectionContent highwayContent = new HighwaySectionContent(0);
+        ComposeLambdaDispatch highwayContent = new ComposeLambdaDispatch(0);
         lambdaRowSix = new x0.d_2(-1909766310, false, highwayContent);
     }
 
@@ -311,14 +311,14 @@ public abstract class EncounterScreens {
             // composer.C() returns the value stored for the previous remaining; when it is not a
             // Double or differs, g0 stores the new one and the ring draw object is rebuilt with
             // it. Once the countdown sits at 0.0, the stored 0.0 matches and the same
-            // CountdownRingDraw is reused.
+            // RingCanvas is reused.
             if (!(previous instanceof Double) || remaining != ((Number) previous).doubleValue()) {
                 composer.g0(remaining);
                 remainingChanged = 1;
             }
             Object cachedRing = composer.K();
             if (remainingChanged != 0 || cachedRing == empty) {
-                cachedRing = new CountdownRingDraw(remaining);
+                cachedRing = new RingCanvas(remaining);
                 composer.f0(cachedRing);
             }
             b6.a_2.a(6, fillMax, composer, (y5.c_2) cachedRing);
@@ -371,9 +371,9 @@ public abstract class EncounterScreens {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            // SingleArgRestart is shared by four functions, told apart by its second argument: 0
+            // WrapperContent is shared by four functions, told apart by its second argument: 0
             // for RideSummarySection, 1 for RideStatusSection, 2 here and 3 for InfoText.
-            scope.d = new SingleArgRestart(changed, 2, alert);
+            scope.d = new WrapperContent(changed, 2, alert);
         }
     }
 
@@ -397,13 +397,13 @@ public abstract class EncounterScreens {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SingleArgRestart(changed, 1, status);
+            scope.d = new WrapperContent(changed, 1, status);
         }
     }
 
     /**
      * Draws one text field for a rider-card entry, with colours taken from Palette over cached
-     * scheme defaults and onValueChange wrapped in a LengthLimitedChange built from maxLength.
+     * scheme defaults and onValueChange wrapped in a LengthLimitedAdder built from maxLength.
      * SettingsScreen uses it for three fields with limits 20, 30 and 40.
      */
     public static final void CardTextField(String label, String value, int maxLength, boolean singleLine,
@@ -519,7 +519,7 @@ public abstract class EncounterScreens {
             int callbackChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object cachedChange = composer.K();
             if (callbackChanged != 0 || cachedChange == p0.n_2.a) {
-                cachedChange = new LengthLimitedChange(maxLength, 0, onValueChange);
+                cachedChange = new LengthLimitedAdder(maxLength, 0, onValueChange);
                 composer.f0(cachedChange);
             }
             // dirty >> 3 & 0xe moves the value slot from 0x70 into the callee's first slot, so 32
@@ -534,7 +534,7 @@ public abstract class EncounterScreens {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldRestart(label, value, maxLength, singleLine, onValueChange, changed);
+            scope.d = new FieldSetupAction(label, value, maxLength, singleLine, onValueChange, changed);
         }
     }
 
@@ -580,7 +580,7 @@ public abstract class EncounterScreens {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusChipRestart(changed, defaults, text, highlighted);
+            scope.d = new LabelContent(changed, defaults, text, highlighted);
         }
     }
 
@@ -655,7 +655,7 @@ public abstract class EncounterScreens {
                     actualModifier, 44, Float.NaN), shape), containerColor, i1.e0_2.a);
             float borderWidth = border.a;
             i1.j0_2 borderBrush = border.b;
-            b1.q_2 bordered = filled.c(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
+            b1.q_2 bordered = filled.c(a7.m_2.b(borderWidth, borderBrush, shape));
             // SelectedSemantics(0, selected) is rebuilt when the selected slot reads 32 or the
             // slot is empty; ModeToggle builds the same class with 1.
             int selectedChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
@@ -866,7 +866,7 @@ public abstract class EncounterScreens {
 
     /**
      * One line of secondary text at size 12; dirty & 0xe forwards the text slot, and the restart
-     * is SingleArgRestart with index 3.
+     * is WrapperContent with index 3.
      */
     public static final void InfoText(String text, p0.s_2 composer, int changed) {
         composer.W(1331677931);
@@ -884,7 +884,7 @@ public abstract class EncounterScreens {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SingleArgRestart(changed, 3, text);
+            scope.d = new WrapperContent(changed, 3, text);
         }
     }
 
@@ -1280,9 +1280,9 @@ public abstract class EncounterScreens {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            // The five-argument HistoryOrHomeLambda is this screen's restart; SettingsScreen uses
+            // The five-argument AddressSettingsLambda is this screen's restart; SettingsScreen uses
             // the three-argument form as privacy content.
-            scope.d = new HistoryOrHomeLambda(encounters, settings, summary, changed, 0);
+            scope.d = new AddressSettingsLambda(encounters, settings, summary, changed, 0);
         }
     }
 
@@ -1668,7 +1668,7 @@ public abstract class EncounterScreens {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DriveScreenRestart(settings, riding, alert, serverConnected, connectionError, encounters,
+            scope.d = new AddressFormAction(settings, riding, alert, serverConnected, connectionError, encounters,
                     status, summary, onToggle, onOpenSettings, changed);
         }
     }
@@ -1713,13 +1713,13 @@ public abstract class EncounterScreens {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            // ContentRestart index 0 is this frame, 1 WideSectionFrame and 2 AppTheme.
-            scope.d = new ContentRestart(content, changed, 0);
+            // PanelContent index 0 is this frame, 1 WideSectionFrame and 2 AppTheme.
+            scope.d = new PanelContent(content, changed, 0);
         }
     }
 
     /**
-     * Same shape as RideStatusSection with h6.m_2(4, summary) and SingleArgRestart index 0;
+     * Same shape as RideStatusSection with h6.m_2(4, summary) and WrapperContent index 0;
      * DriveScreen calls it only when not riding and summary is non-null.
      */
     public static final void RideSummarySection(RideSummary summary, p0.s_2 composer, int changed) {
@@ -1738,12 +1738,12 @@ public abstract class EncounterScreens {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SingleArgRestart(changed, 0, summary);
+            scope.d = new WrapperContent(changed, 0, summary);
         }
     }
 
     /**
-     * Hosts a MapLibre map view for the given spots and home area. The view, a MapState and a
+     * Hosts a MapLibre map view for the given spots and home area. The view, a MapHolder and a
      * lifecycle link live in slots, a marker-update object keyed on spots, home and radius is
      * rebuilt when those change, and the view enters the layout through a factory object.
      * EncounterHistory is the only caller here.
@@ -1775,10 +1775,10 @@ public abstract class EncounterScreens {
             org.maplibre.android.maps.e0_2 mapView = (org.maplibre.android.maps.e0_2) cachedView;
             Object cachedState = composer.K();
             if (cachedState == empty) {
-                cachedState = new MapState();
+                cachedState = new MapHolder();
                 composer.f0(cachedState);
             }
-            MapState mapState = (MapState) cachedState;
+            MapHolder mapState = (MapHolder) cachedState;
             // The lifecycle link e1_2(4, lifecycle, mapView) is rebuilt when either the view or
             // the lifecycle compares changed, and is passed to p0.b_2.c with both as keys.
             boolean observerChanged = composer.h(mapView) | composer.h(lifecycle);
@@ -1876,7 +1876,7 @@ public abstract class EncounterScreens {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRestart(content, changed, 1);
+            scope.d = new PanelContent(content, changed, 1);
         }
     }
 
@@ -1904,7 +1904,7 @@ public abstract class EncounterScreens {
             n.n_2 border = a7.m_2.a(6, ringColor);
             float borderWidth = border.a;
             i1.j0_2 borderBrush = border.b;
-            b1.q_2 bordered = filled.c(new BorderModifierNodeElement(borderWidth, borderBrush, circle));
+            b1.q_2 bordered = filled.c(a7.m_2.b(borderWidth, borderBrush, circle));
             // SelectedSemantics(1, on) is rebuilt when the on slot reads 4 or its slot is empty.
             int onChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedSemantics = composer.K();
@@ -1949,12 +1949,12 @@ public abstract class EncounterScreens {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModeToggleRestart(on, onToggle, changed);
+            scope.d = new ToggleContent(on, onToggle, changed);
         }
     }
 
     /**
-     * Shows a dialog whose confirm content is ConsentLambda(onAccept), with lambdaRowFour and
+     * Shows a dialog whose confirm content is ComposeLambdaContent(onAccept), with lambdaRowFour and
      * lambdaRowFive as its two fixed blocks and Palette.surface as its colour. The dismiss handler
      * a1.d_2(11) is built once with no keys, so it never depends on onAccept.
      */
@@ -1970,7 +1970,7 @@ public abstract class EncounterScreens {
                 cachedDismiss = new a1.d_2(11);
                 composer.f0(cachedDismiss);
             }
-            m0.q0_2.a((y5.a_2) cachedDismiss, x0.i_2.d(808030365, new ConsentLambda(onAccept), composer), null,
+            m0.q0_2.a((y5.a_2) cachedDismiss, x0.i_2.d(808030365, new ComposeLambdaContent(onAccept), composer), null,
                     lambdaRowFour, lambdaRowFive, null, surfaceColor, 0L, 0L, 0L, 0.0F, properties, composer,
                     102432822);
         } else {
@@ -1978,9 +1978,9 @@ public abstract class EncounterScreens {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            // The two-argument ConsentLambda is the restart form; the one-argument form above is
+            // The two-argument ComposeLambdaContent is the restart form; the one-argument form above is
             // the dialog's confirm content.
-            scope.d = new ConsentLambda(onAccept, changed);
+            scope.d = new ComposeLambdaContent(onAccept, changed);
         }
     }
 
@@ -2158,7 +2158,7 @@ public abstract class EncounterScreens {
                     cachedClick = new a1.b_2(11, onChange, mode);
                     composer.f0(cachedClick);
                 }
-                LabeledButton(modeLabel, isSelected, isEnabled, element, (y5.a_2) cachedClick, composer, 0, 0);
+                LabeledButton(modeLabel, isSelected, isEnabled, b1.q_2.of(element), (y5.a_2) cachedClick, composer, 0, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -2204,9 +2204,9 @@ public abstract class EncounterScreens {
             a2.i_2 sectionSetModifier = a2.j_2.c;
             p0.b_2.t(materialized3, composer, sectionSetModifier);
             SectionTitle("\u97f3", composer, 6);
-            // SettingsRowContent with index 1 builds the framed sound row from settings and
+            // RangeSettingContent with index 1 builds the framed sound row from settings and
             // onChange; the privacy section uses index 0.
-            WideSectionFrame(x0.i_2.d(579359830, new SettingsRowContent(settings, onChange, 1), composer), composer,
+            WideSectionFrame(x0.i_2.d(579359830, new RangeSettingContent(settings, onChange, 1), composer), composer,
                     6);
             InfoText("\u97f3\u306e\u78ba\u8a8d", composer, 6);
             s.l0_2 soundRowPolicy = s.k0_2.a(s.i_2.g(gap), alignTop, composer, 6);
@@ -2229,10 +2229,10 @@ public abstract class EncounterScreens {
             boolean approachChanged = composer.h(coroutineScope) | composer.h(sound);
             Object cachedApproach = composer.K();
             if (approachChanged || cachedApproach == empty) {
-                cachedApproach = new SoundPreview(coroutineScope, sound, 0);
+                cachedApproach = new StartAction(coroutineScope, sound, 0);
                 composer.f0(cachedApproach);
             }
-            // Four preview tiles of weight 1: three use SoundPreview on the shared scope with
+            // Four preview tiles of weight 1: three use StartAction on the shared scope with
             // indexes 0, 1 and 2, rebuilt when the scope or sound compares changed, while the
             // second uses androidx.lifecycle.o0_2(13, sound) keyed on sound alone. Flags 6 and
             // defaults 2 leave each tile unselected.
@@ -2249,7 +2249,7 @@ public abstract class EncounterScreens {
             boolean yaeeChanged = composer.h(coroutineScope) | composer.h(sound);
             Object cachedYaee = composer.K();
             if (yaeeChanged || cachedYaee == empty) {
-                cachedYaee = new SoundPreview(coroutineScope, sound, 1);
+                cachedYaee = new StartAction(coroutineScope, sound, 1);
                 composer.f0(cachedYaee);
             }
             ClickableTile("\u30e4\u30a8\u30fc", false, yaeeWeight, (y5.a_2) cachedYaee, composer, 6, 2);
@@ -2257,7 +2257,7 @@ public abstract class EncounterScreens {
             boolean receiveChanged = composer.h(coroutineScope) | composer.h(sound);
             Object cachedReceive = composer.K();
             if (receiveChanged || cachedReceive == empty) {
-                cachedReceive = new SoundPreview(coroutineScope, sound, 2);
+                cachedReceive = new StartAction(coroutineScope, sound, 2);
                 composer.f0(cachedReceive);
             }
             ClickableTile("\u53d7\u4fe1\u97f3", false, receiveWeight, (y5.a_2) cachedReceive, composer, 6, 2);
@@ -2285,11 +2285,11 @@ public abstract class EncounterScreens {
             boolean notificationChanged = composer.h(context);
             Object cachedNotification = composer.K();
             if (notificationChanged || cachedNotification == empty) {
-                cachedNotification = new OpenExternalAction(context, 0);
+                cachedNotification = new SettingsLinkAction(context, 0);
                 composer.f0(cachedNotification);
             }
             // defaults 6 is 2 | 4, so selected becomes false and the null modifier becomes
-            // b1.n_2.a; OpenExternalAction(context, 0) is rebuilt when the Context compares
+            // b1.n_2.a; SettingsLinkAction(context, 0) is rebuilt when the Context compares
             // changed, and the footer tile uses index 1.
             ClickableTile("\u901a\u77e5\u8a2d\u5b9a\u3092\u958b\u304f", false, null, (y5.a_2) cachedNotification,
                     composer, 6, 6);
@@ -2363,11 +2363,11 @@ public abstract class EncounterScreens {
             }
             p0.b_2.t(materialized7, composer, sectionSetModifier);
             SectionTitle("\u30d7\u30e9\u30a4\u30d0\u30b7\u30fc", composer, 6);
-            // HistoryOrHomeLambda(settings, onSetHomeHere, onChange) builds the home-area block;
-            // SettingsRowContent with index 0 builds the next privacy row.
-            WideSectionFrame(x0.i_2.d(-213742951, new HistoryOrHomeLambda(settings, onSetHomeHere, onChange),
+            // AddressSettingsLambda(settings, onSetHomeHere, onChange) builds the home-area block;
+            // RangeSettingContent with index 0 builds the next privacy row.
+            WideSectionFrame(x0.i_2.d(-213742951, new AddressSettingsLambda(settings, onSetHomeHere, onChange),
                     composer), composer, 6);
-            WideSectionFrame(x0.i_2.d(1778918864, new SettingsRowContent(settings, onChange, 0), composer), composer,
+            WideSectionFrame(x0.i_2.d(1778918864, new RangeSettingContent(settings, onChange, 0), composer), composer,
                     6);
             InfoText("\u76f8\u624b\u306e\u6b63\u78ba\u306a\u4f4d\u7f6e\u306f\u8ab0\u306b\u3082\u898b\u305b\u3066\u3044\u307e\u305b\u3093\u3002",
                     composer, 6);
@@ -2417,10 +2417,10 @@ public abstract class EncounterScreens {
             boolean policyChanged = composer.h(context);
             Object cachedPolicy = composer.K();
             if (policyChanged || cachedPolicy == empty) {
-                cachedPolicy = new OpenExternalAction(context, 1);
+                cachedPolicy = new SettingsLinkAction(context, 1);
                 composer.f0(cachedPolicy);
             }
-            // Footer tile with OpenExternalAction index 1, rebuilt when the Context compares
+            // Footer tile with SettingsLinkAction index 1, rebuilt when the Context compares
             // changed; defaults 6 leaves it unselected with the plain modifier.
             ClickableTile("\u30d7\u30e9\u30a4\u30d0\u30b7\u30fc\u30dd\u30ea\u30b7\u30fc", false, null,
                     (y5.a_2) cachedPolicy, composer, 6, 6);
@@ -2431,7 +2431,7 @@ public abstract class EncounterScreens {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsScreenRestart(settings, riding, onChange, sound, onSetHomeHere, onSetHomeTestCourse,
+            scope.d = new SwitchContent(settings, riding, onChange, sound, onSetHomeHere, onSetHomeTestCourse,
                     changed);
         }
     }
@@ -2614,7 +2614,7 @@ public abstract class EncounterScreens {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatCardRestart(label, count, color, modifier, changed);
+            scope.d = new TextContent(label, count, color, modifier, changed);
         }
     }
 
@@ -2649,7 +2649,7 @@ public abstract class EncounterScreens {
                 a4.d_2.s(keyHash, composer, keyHash, setHash);
             }
             p0.b_2.t(materialized, composer, a2.j_2.c);
-            c2.b("\u65b0\u3057\u3044\u7248 ".concat(update.version), null, Palette.warning, b6.a_2.v(14), p2.k_2.h,
+            c2.b("\u65b0\u3057\u3044\u7248 ".concat(update.versionName), null, Palette.warning, b6.a_2.v(14), p2.k_2.h,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // dirty << 6 & 0x1c00 moves onOpen from slot 0x70 to ClickableTile's onClick slot, so
             // 32 becomes 2048; 0x36 marks label (6) and selected (0x30) as given, and defaults 4
@@ -2721,7 +2721,7 @@ public abstract class EncounterScreens {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRestart(content, changed, 2);
+            scope.d = new PanelContent(content, changed, 2);
         }
     }
 

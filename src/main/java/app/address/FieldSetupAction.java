@@ -1,5 +1,5 @@
 /*
- * Captures the arguments for EncounterScreens.LimitedTextField. When invoked as a two-argument
+ * Captures the arguments for EncounterScreens.CardTextField. When invoked as a two-argument
  * callback, it calls that function with the given composer and fixed flags from p0.b_2.v(391).
  */
 package app.address;
@@ -27,7 +27,7 @@ public final class FieldSetupAction implements y5.e_2 {
         p0.s_2 composer = (p0.s_2) first;
         ((Integer) second).getClass();
         int changedFlags = p0.b_2.v(391);
-        EncounterScreens.LimitedTextField(this.$enabled, this.$subtitle, this.$updateResult, this.$label, this.$onSubmit, composer, changedFlags);
+        EncounterScreens.CardTextField(this.$enabled, this.$subtitle, this.$updateResult, this.$label, this.$onSubmit, composer, changedFlags);
         return l5.l_2.a;
     }
 }

@@ -1,12 +1,12 @@
 /*
  * Renders one lazy-list item per call, with classId choosing the content. Case 0 shows a
- * LocationInfo and case 1 a RideEvent, each taken from the captured list by index; the default
+ * Spot and case 1 a RideEvent, each taken from the captured list by index; the default
  * hands the item scope to a captured x0.d_2 block. Each case first folds change information about
  * its arguments into the changed flags, then either emits content or lets the composer skip.
  */
 package app.address;
 
-import app.model.LocationInfo;
+import app.model.Spot;
 import app.model.RideEvent;
 
 import java.util.List;
@@ -40,9 +40,9 @@ public final class ItemRenderer implements y5.g_2 {
                 // 16 and 128 set and bit 1 clear, meaning both inputs are marked unchanged. In
                 // that case composer.Q replaces the body.
                 if (composer.N(changed & 1, (changed & 147) != 146)) {
-                    LocationInfo location = (LocationInfo) ((List) this.$items).get(item);
+                    Spot location = (Spot) ((List) this.$items).get(item);
                     composer.V(1004860887);
-                    EncounterScreens.LocationSummary(location, composer, 0);
+                    EncounterScreens.SpotItem(location, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();

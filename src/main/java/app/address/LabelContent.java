@@ -1,5 +1,5 @@
 /*
- * Draws a status label through EncounterScreens.StatusLabel. It passes text and bold, then flags
+ * Draws a status label through EncounterScreens.StatusChip. It passes text and bold, then flags
  * built from p0.b_2.v(size | 1), with color last.
  */
 package app.address;
@@ -25,7 +25,7 @@ public final class LabelContent implements y5.e_2 {
         p0.s_2 composer = (p0.s_2) input;
         ((Integer) obj2).getClass();
         int changedFlags = p0.b_2.v(this.size | 1);
-        EncounterScreens.StatusLabel(this.text, this.bold, composer, changedFlags, this.color);
+        EncounterScreens.StatusChip(this.text, this.bold, composer, changedFlags, this.color);
         return l5.l_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Wraps one x0.d_2 state in a composer callback that routes by kind. Kind 0 goes to SectionFrame,
- * 1 to WideSectionFrame, 2 to ThemeWrapper, and any other value to v.u_2.c. Every branch passes
+ * 1 to WideSectionFrame, 2 to AppTheme, and any other value to v.u_2.c. Every branch passes
  * the same flags p0.b_2.v(7) and returns the unit value.
  */
 package app.address;
@@ -38,7 +38,7 @@ public final class PanelContent implements y5.e_2 {
             case 2:
                 {
                     int changedFlags = p0.b_2.v(7);
-                    EncounterScreens.ThemeWrapper(this.state, composer, changedFlags);
+                    EncounterScreens.AppTheme(this.state, composer, changedFlags);
                     break;
                 }
             default:

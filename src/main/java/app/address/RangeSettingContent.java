@@ -1,5 +1,5 @@
 /*
- * Draws one of two settings rows from a SettingsState snapshot, chosen by kind. Kind 0 shows the
+ * Draws one of two settings rows from a Settings snapshot, chosen by kind. Kind 0 shows the
  * no-record range as a label, the current kilometre value and a slider over 1 to 30. Any other
  * kind shows the music-ducking title, an info line and a switch. Both branches run the same skip
  * test on the changed bits, open nested layout nodes in one fixed sequence and close each with
@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.flow.SettingCallback;
 import app.model.HomeArea;
-import app.model.SettingsState;
+import app.model.Settings;
 
 import m0.c2;
 import m0.d1_2;
@@ -28,14 +28,14 @@ public final class RangeSettingContent implements y5.e_2 {
      * to the default branch and draws the ducking-switch row.
      */
     public final int kind;
-    public final SettingsState range;
+    public final Settings range;
     /**
      * One callback serves both rows: f wraps it in a SettingCallback with 5 for the slider and 4
      * for the switch.
      */
     public final y5.c_2 onChange;
 
-    public RangeSettingContent(SettingsState range, y5.c_2 onChange, int kind) {
+    public RangeSettingContent(Settings range, y5.c_2 onChange, int kind) {
         this.kind = kind;
         this.range = range;
         this.onChange = onChange;
@@ -44,10 +44,10 @@ public final class RangeSettingContent implements y5.e_2 {
     @Override // y5.e_2
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
-        l5.l_2 unitValue = l5.l_2.a;
+        Object unitValue = l5.l_2.a;
         p0.v0_2 emptyMarker = p0.n_2.a;
         y5.c_2 onChange = this.onChange;
-        SettingsState settings = this.range;
+        Settings settings = this.range;
         switch (kind) {
             case 0:
                 {

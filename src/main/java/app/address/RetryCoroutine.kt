@@ -4,12 +4,16 @@
  */
 package app.address
 
-import app.audio.BeepPlayer
+import app.sound.SoundPlayer
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Four times, half a second apart, plays the soft chime when no playback is active. */
-class RetryCoroutine(val source: BeepPlayer) : suspend (CoroutineScope) -> Unit {
+class RetryCoroutine(val source: SoundPlayer) : suspend (CoroutineScope) -> Unit {
+	/** The compiled suspend lambda's shape (player, completion); the completion is not kept. */
+	constructor(source: SoundPlayer, completion: Continuation<*>?) : this(source)
+
 	override suspend fun invoke(scope: CoroutineScope) {
 		val n = 4
 		for (i in 0 until n) {

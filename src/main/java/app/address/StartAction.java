@@ -1,18 +1,18 @@
 /*
- * Each call to a() hands one new coroutine object, built with the stored BeepPlayer, to j6.w_2.q
+ * Each call to a() hands one new coroutine object, built with the stored SoundPlayer, to j6.w_2.q
  * together with the stored scope. Kind 0 builds a RetryCoroutine; kind 1 builds a
  * DelegatingCoroutine with mode 0, and any other kind one with mode 1.
  */
 package app.address;
 
-import app.audio.BeepPlayer;
+import app.sound.SoundPlayer;
 
 public final class StartAction implements y5.a_2 {
     public final int kind;
     public final j6.t_2 scope;
-    public final BeepPlayer settings;
+    public final SoundPlayer settings;
 
-    public StartAction(j6.t_2 scope, BeepPlayer beepPlayer, int kind) {
+    public StartAction(j6.t_2 scope, SoundPlayer beepPlayer, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.settings = beepPlayer;

@@ -5,24 +5,24 @@
  */
 package app.address;
 
-import app.model.SettingsState;
-import app.audio.BeepPlayer;
+import app.model.Settings;
+import app.sound.SoundPlayer;
 
 public final class SwitchContent implements y5.e_2 {
-    public final SettingsState range;
+    public final Settings range;
     public final boolean enabled;
     public final y5.c_2 onChange;
     /**
-     * Holds the BeepPlayer handed to SettingsScreen as its fourth argument.
+     * Holds the SoundPlayer handed to SettingsScreen as its fourth argument.
      */
-    public final BeepPlayer settings;
+    public final SoundPlayer settings;
     public final y5.a_2 onStart;
     public final y5.a_2 onStop;
 
     /**
      * The trailing changed parameter is accepted but not stored.
      */
-    public SwitchContent(SettingsState range, boolean enabled, y5.c_2 onChange, BeepPlayer settings, y5.a_2 onStart,
+    public SwitchContent(Settings range, boolean enabled, y5.c_2 onChange, SoundPlayer settings, y5.a_2 onStart,
             y5.a_2 onStop, int changed) {
         this.range = range;
         this.enabled = enabled;

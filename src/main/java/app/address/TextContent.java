@@ -1,5 +1,5 @@
 /*
- * Forwards text, size, spacing and style to EncounterScreens.StatRow with the fixed flags
+ * Forwards text, size, spacing and style to EncounterScreens.StatCard with the fixed flags
  * p0.b_2.v(391). Both the constructor's changed argument and the call's changed value are ignored.
  */
 package app.address;
@@ -22,7 +22,7 @@ public final class TextContent implements y5.e_2 {
         p0.s_2 composer = (p0.s_2) input;
         ((Integer) obj2).getClass();
         int changedFlags = p0.b_2.v(391);
-        EncounterScreens.StatRow(this.text, this.size, this.spacing, this.style, composer, changedFlags);
+        EncounterScreens.StatCard(this.text, this.size, this.spacing, this.style, composer, changedFlags);
         return l5.l_2.a;
     }
 }

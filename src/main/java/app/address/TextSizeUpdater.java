@@ -1,10 +1,10 @@
 /*
- * Returns a copy of the given AddressState in which only the value b6.a_2.I derives from the
- * captured float changes; mask 63 leaves bit 6 clear, so only that argument is applied.
+ * Returns a copy of the given Settings whose homeRadius is the captured slider value rounded by
+ * b6.a_2.I; every other value is kept.
  */
 package app.address;
 
-import app.model.AddressState;
+import app.model.Settings;
 
 public final class TextSizeUpdater implements y5.c_2 {
     public final float $updated;
@@ -15,8 +15,8 @@ public final class TextSizeUpdater implements y5.c_2 {
 
     @Override
     public final Object h(Object input) {
-        AddressState it = (AddressState) input;
+        Settings it = (Settings) input;
         z5.j_2.e("it", it);
-        return AddressState.copy$default(it, null, null, false, null, b6.a_2.I(this.$updated), 63);
+        return it.copy(it.sendMode, it.card, it.duckMusic, it.home, b6.a_2.I(this.$updated), it.testRun, it.serverUrl);
     }
 }

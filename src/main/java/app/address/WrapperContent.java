@@ -1,14 +1,14 @@
 /*
- * Binds one captured target to a composer callback and casts it by kind. Kind 0 sends a TripInfo
- * to TripSection, 1 a RideArea to HeaderSection, 2 a RemainingTime to RemainingTimeCard, 3 a
+ * Binds one captured target to a composer callback and casts it by kind. Kind 0 sends a RideSummary
+ * to RideSummarySection, 1 a RideStatus to RideStatusSection, 2 a ApproachAlert to ApproachCountdown, 3 a
  * String to InfoText, and any other kind a b1.q_2 to z.d_2.b. A target whose type doesn't match
  * kind throws ClassCastException on the first call, not at construction.
  */
 package app.address;
 
-import app.model.RemainingTime;
-import app.model.RideArea;
-import app.model.TripInfo;
+import app.model.ApproachAlert;
+import app.model.RideStatus;
+import app.model.RideSummary;
 
 public final class WrapperContent implements y5.e_2 {
     public final int kind;
@@ -30,28 +30,28 @@ public final class WrapperContent implements y5.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    TripInfo target = (TripInfo) this.target;
+                    RideSummary target = (RideSummary) this.target;
                     p0.s_2 composer = (p0.s_2) obj;
                     ((Integer) obj2).intValue();
                     // Bit 1 is forced into flags before p0.b_2.v, so flags 6 becomes 7; cases 1 to
                     // 3 do the same.
-                    EncounterScreens.TripSection(target, composer, p0.b_2.v(this.flags | 1));
+                    EncounterScreens.RideSummarySection(target, composer, p0.b_2.v(this.flags | 1));
                     break;
                 }
             case 1:
                 {
-                    RideArea target = (RideArea) this.target;
+                    RideStatus target = (RideStatus) this.target;
                     p0.s_2 composer = (p0.s_2) obj;
                     ((Integer) obj2).intValue();
-                    EncounterScreens.HeaderSection(target, composer, p0.b_2.v(this.flags | 1));
+                    EncounterScreens.RideStatusSection(target, composer, p0.b_2.v(this.flags | 1));
                     break;
                 }
             case 2:
                 {
-                    RemainingTime target = (RemainingTime) this.target;
+                    ApproachAlert target = (ApproachAlert) this.target;
                     p0.s_2 composer = (p0.s_2) obj;
                     ((Integer) obj2).intValue();
-                    EncounterScreens.RemainingTimeCard(target, composer, p0.b_2.v(this.flags | 1));
+                    EncounterScreens.ApproachCountdown(target, composer, p0.b_2.v(this.flags | 1));
                     break;
                 }
             case 3:

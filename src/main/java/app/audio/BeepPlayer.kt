@@ -4,4 +4,7 @@ package app.audio
 import android.content.Context
 import app.sound.SoundPlayer
 
-class BeepPlayer(context: Context) : SoundPlayer(context)
+class BeepPlayer(context: Context) : SoundPlayer(context) {
+    /** The settings' duckMusic, as last handed on by a fix. */
+    @JvmField var focusEnabled = true
+}

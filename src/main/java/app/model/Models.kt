@@ -5,7 +5,12 @@
  */
 package app.model
 
-enum class SendMode(@JvmField val label: String) { AUTO("自動"), MANUAL("手動"), OFF("送らない") }
+enum class SendMode(@JvmField val label: String) {
+    AUTO("自動"), MANUAL("手動"), OFF("送らない");
+
+    /** The constants as the settings screen reads them. */
+    companion object { @JvmField val entries = s5.b_2(values()) }
+}
 
 enum class TestRun(@JvmField val label: String) { OFF("オフ"), COURSE("テストコース") }
 
@@ -13,12 +18,12 @@ data class RiderCard(
     @JvmField val nickname: String = "",
     @JvmField val vehicle: String = "",
     @JvmField val comment: String = "",
-)
+) : app.settings.CardInfo(nickname, vehicle, comment)
 
 /** A no-record home area's centre; HomeArea is the name the range row reads it under. */
 interface HomeArea
 
-data class HomeLocation(@JvmField val latitude: Double, @JvmField val longitude: Double) : HomeArea {
+data class HomeLocation(@JvmField val latitude: Double, @JvmField val longitude: Double) : app.settings.GeoPoint(latitude, longitude), HomeArea {
     val lat get() = latitude
     val lng get() = longitude
 }
@@ -32,7 +37,7 @@ data class Settings(
     @JvmField val homeRadius: Int = 1,
     @JvmField val testRun: TestRun = TestRun.OFF,
     @JvmField val serverUrl: String = "http://127.0.0.1:8080",
-) {
+) : app.settings.AlertSettings(duckMusic, home, homeRadius, card, app.settings.SendSettings(sendMode)) {
     @JvmField val homeArea = home
     @JvmField val rangeKm = homeRadius
     val testMode get() = testRun

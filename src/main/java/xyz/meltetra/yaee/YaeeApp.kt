@@ -58,6 +58,9 @@ class YaeeApp : Application() {
 
     fun session() = session
 
+    /** The store, under the name the Java side reads it. */
+    fun container() = store
+
     inner class Session {
         val status: StateFlow<Settings> get() = store.settings
         val sponsorBalance: StateFlow<RideSummary?> get() = store.lastRide
@@ -86,6 +89,8 @@ class Store(val prefs: SharedPreferences, scope: CoroutineScope) {
     val deviceId: String = prefs.getString("deviceId", null)
         ?: UUID.randomUUID().toString().also { prefs.edit().putString("deviceId", it).apply() }
     val settings = MutableStateFlow(prefs.getString("settings", null)?.let { settingsOf(JSONObject(it)) } ?: Settings())
+    /** settings, as the Java side reads them */
+    @JvmField val alerts = app.flow.StateHolder(settings)
     val lastRide = MutableStateFlow(
         if (!prefs.contains("lastRideEndedAt")) null
         else RideSummary(prefs.getInt("lastRideAreas", 0), prefs.getInt("lastRidePeople", 0),

@@ -54,6 +54,8 @@ public class RideSocketClientTest {
         }
         assertEquals(List.of(1000L, 2000L, 4000L, 8000L, 16000L, 30000L, 30000L), delays);
 
+        // The last refusal arrives on OkHttp's thread; its retry is queued before the server is back.
+        await(() -> looper.getNextScheduledTaskTime().toMillis() > 0);
         server = RideServer.start(port);
         try {
             ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);

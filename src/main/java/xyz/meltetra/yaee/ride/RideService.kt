@@ -49,7 +49,7 @@ class RideService : Service() {
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField internal var client: RideSocketClient? = null
-    private lateinit var sound: BeepPlayer
+    internal lateinit var sound: BeepPlayer
     private var updateJob: Job? = null
     private var fixSource: FixSource? = null
     /**
@@ -60,7 +60,8 @@ class RideService : Service() {
     private var approachLevel = -1
     @JvmField internal var rideState = 2
     @JvmField internal var lastFixTime = 0L
-    private var fixSent = false
+    /** Whether the last fix was moving (speed of 4 m/s or more). */
+    @JvmField internal var finished = false
 
     /**
      * Hands the self-position callbacks from the socket client back to that client through
@@ -133,7 +134,7 @@ class RideService : Service() {
         peoplePerArea.clear()
         rideState = 2
         lastFixTime = 0L
-        fixSent = false
+        finished = false
 
         client = RideSocketClient(
             s.serverUrl,
@@ -352,7 +353,7 @@ class RideService : Service() {
         scope.launch { yaeeApp.encounters.sync(encounter) }
     }
 
-    private val yaeeApp: YaeeApp
+    val yaeeApp: YaeeApp
         get() = application as YaeeApp
 
     companion object {

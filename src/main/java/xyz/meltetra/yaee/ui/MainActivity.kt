@@ -34,6 +34,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -47,6 +48,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
+import app.address.ActivityContent
+import p0.s_2
 
 import com.google.android.gms.location.CurrentLocationRequest
 import com.google.android.gms.location.LocationServices
@@ -99,7 +102,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // This must run before setContent, because the composition may immediately read preview.
         preview = Preview(this)
-        setContent { Screen() }
+        setContent { ActivityContent(this, 0, 0).f(s_2.of(currentComposer), 0) }
     }
 
     @Composable
@@ -238,5 +241,10 @@ class MainActivity : ComponentActivity() {
         // Both fine and coarse permissions are requested together. The result arrives later in
         // permissionLauncher's callback.
         permissionLauncher.launch(arrayOf(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION))
+    }
+
+    companion object {
+        /** The class's Compose stability flag, as ActivityContent reads it. */
+        const val zero = 0
     }
 }

@@ -1,0 +1,37 @@
+/*
+ * The spot map's marker update effect (a suspend lambda of the app that R8 placed in b2): builds a
+ * SpotSourceUpdater for the current spots, home and radius and runs it; while the style or map
+ * view is missing it is kept in the holder as the pending update, which SpotStyleSetup replays once
+ * the style has loaded.
+ */
+package b2;
+
+import app.address.MapHolder;
+import app.address.SpotSourceUpdater;
+import app.model.HomeLocation;
+import java.util.List;
+
+public final class d2 implements y5.e_2 {
+    public final MapHolder holder;
+    public final List spots;
+    public final HomeLocation home;
+    public final int radiusKm;
+
+    public d2(MapHolder holder, List spots, HomeLocation home, int radiusKm, Object continuation) {
+        this.holder = holder;
+        this.spots = spots;
+        this.home = home;
+        this.radiusKm = radiusKm;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        SpotSourceUpdater update = new SpotSourceUpdater(holder, spots, home, radiusKm);
+        if (holder.map == null || holder.mapView == null) {
+            holder.pendingUpdate = update;
+        } else {
+            update.invoke();
+        }
+        return l5.l_2.a;
+    }
+}

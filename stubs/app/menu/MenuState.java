@@ -1,0 +1,5 @@
+/* Stand-in for a Compose foundation context menu state type (renamed app.menu.MenuState): only held, never called. */
+package app.menu;
+
+public interface MenuState {
+}

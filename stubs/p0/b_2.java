@@ -65,6 +65,6 @@ public final class b_2 {
         CompositionLocal l = local instanceof r2_2 ? ((r2_2) local).real : (CompositionLocal) local;
         Object v = map.real.get(l);
         if (local instanceof r2_2) v = ((r2_2) local).wrap(v);
-        return s_2.wrapValue(v);
+        return s_2.wrapValue(local, v);
     }
 }

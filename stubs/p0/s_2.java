@@ -135,12 +135,13 @@ public class s_2 {
             v = real.consume((CompositionLocal) local);
         }
         sync();
-        return wrapValue(v);
+        return wrapValue(local, v);
     }
 
     /** Values whose shrunk types the Java casts to. */
-    static Object wrapValue(Object v) {
-        if (v instanceof androidx.lifecycle.LifecycleOwner) {
+    static Object wrapValue(Object local, Object v) {
+        if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()
+                && v instanceof androidx.lifecycle.LifecycleOwner) {
             // the map helper's wrapper androidx.lifecycle.t_2.of(Object)
             try {
                 return Class.forName("androidx.lifecycle.t_2").getMethod("of", Object.class).invoke(null, v);

@@ -10,42 +10,61 @@ import kotlin.jvm.functions.Function4;
 public final class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, y5.e_2, y5.f_2, y5.g_2 {
     public final ComposableLambdaImpl real;
-    private final Adapter adapter;
+    private Object block;
+    private int arity;
 
     public d_2(int key, boolean tracked, Object block) {
-        adapter = new Adapter(block);
-        real = new ComposableLambdaImpl(key, tracked, adapter);
+        this.block = block;
+        arity = block instanceof y5.e_2 || block instanceof Function2 ? 2 : block instanceof y5.f_2 || block instanceof Function3 ? 3 : 4;
+        real = new ComposableLambdaImpl(key, tracked, Adapter.of(block, arity));
     }
 
     /** update(block) */
     public void update(Object block) {
-        Adapter a = new Adapter(block);
-        real.update(a);
+        this.block = block;
+        real.update(Adapter.of(block, arity));
+    }
+
+    /** The real lambda casts its block by arity (kotlin TypeIntrinsics), so the adapter has just the one called. */
+    private void arity(int n) {
+        if (arity != n) real.update(Adapter.of(block, arity = n));
     }
 
     /** The block given to the real lambda: wraps the Composer into p0.s_2 and calls the Java block. */
-    static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+    static class Adapter {
         final Object block;
 
         Adapter(Object block) { this.block = block; }
 
-        @Override
+        static Adapter of(Object block, int arity) {
+            return arity == 2 ? new Adapter2(block) : arity == 3 ? new Adapter3(block) : new Adapter4(block);
+        }
+
         public Object invoke(Object c, Object changed) {
             if (block instanceof y5.e_2) return ((y5.e_2) block).f(p0.s_2.of(c), changed);
             return ((Function2) block).invoke(c, changed);
         }
 
-        @Override
         public Object invoke(Object p1, Object c, Object changed) {
             if (block instanceof y5.f_2) return ((y5.f_2) block).d(scope(p1), p0.s_2.of(c), changed);
             return ((Function3) block).invoke(p1, c, changed);
         }
 
-        @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
             if (block instanceof y5.g_2) return ((y5.g_2) block).j(scope(p1), p2, p0.s_2.of(c), changed);
             return ((Function4) block).invoke(p1, p2, c, changed);
+        }
+
+        static final class Adapter2 extends Adapter implements Function2<Object, Object, Object> {
+            Adapter2(Object block) { super(block); }
+        }
+
+        static final class Adapter3 extends Adapter implements Function3<Object, Object, Object, Object> {
+            Adapter3(Object block) { super(block); }
+        }
+
+        static final class Adapter4 extends Adapter implements Function4<Object, Object, Object, Object, Object> {
+            Adapter4(Object block) { super(block); }
         }
 
         /** A real LazyItemScope reaches the Java block as u.c_2. */
@@ -60,6 +79,7 @@ public final class d_2 implements Function2<Object, Object, Object>, Function3<O
 
     @Override
     public Object invoke(Object c, Object changed) {
+        arity(2);
         Object r = real.invoke(unwrap(c), ((Number) changed).intValue());
         sync(c);
         return r;
@@ -67,6 +87,7 @@ public final class d_2 implements Function2<Object, Object, Object>, Function3<O
 
     @Override
     public Object invoke(Object p1, Object c, Object changed) {
+        arity(3);
         Object r = real.invoke(p1, unwrap(c), ((Number) changed).intValue());
         sync(c);
         return r;
@@ -74,6 +95,7 @@ public final class d_2 implements Function2<Object, Object, Object>, Function3<O
 
     @Override
     public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        arity(4);
         Object r = real.invoke(p1, p2, unwrap(c), ((Number) changed).intValue());
         sync(c);
         return r;

@@ -6,11 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(sdk = 35)
 public class MainActivityTest {
     static List<String> texts(MainActivity activity) {
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
         return out;
@@ -39,6 +42,34 @@ public class MainActivityTest {
         List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (text != null) for (Object t : text) out.add(t.toString());
         for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    /** Clicks the innermost clickable node that shows the label. */
+    static boolean click(View v, String label) {
+        if (v instanceof RootForTest && click(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), label)) return true;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (click(((ViewGroup) v).getChildAt(i), label)) return true;
+        return false;
+    }
+
+    private static boolean click(SemanticsNode node, String label) {
+        for (SemanticsNode child : node.getChildren()) if (click(child, label)) return true;
+        AccessibilityAction<?> onClick = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        List<String> inside = new ArrayList<>();
+        collect(node, inside);
+        if (onClick == null || !inside.contains(label)) return false;
+        ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
+        return true;
+    }
+
+    @Test
+    public void tabsSwitchTheScreens() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(click(activity.getWindow().getDecorView(), "履歴"));
+        assertTrue(texts(activity).containsAll(List.of("すれ違い履歴", "すべて", "相互", "もらった")));
+        assertTrue(click(activity.getWindow().getDecorView(), "設定"));
+        List<String> settings = texts(activity);
+        assertTrue(settings.containsAll(List.of("ヤエーの送り方", "ニックネーム", "記録しない範囲")));
+        assertTrue(!settings.contains("今日のヤエー"));
     }
 
     @Test

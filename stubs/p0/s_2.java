@@ -142,12 +142,7 @@ public class s_2 {
     static Object wrapValue(Object local, Object v) {
         if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()
                 && v instanceof androidx.lifecycle.LifecycleOwner) {
-            // the map helper's wrapper androidx.lifecycle.t_2.of(Object)
-            try {
-                return Class.forName("androidx.lifecycle.t_2").getMethod("of", Object.class).invoke(null, v);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            return androidx.lifecycle.t_2.of(v);
         }
         return v;
     }

@@ -74,6 +74,7 @@ import screens.RideReceiptScreen
 import screens.StatusPrompt
 
 import xyz.meltetra.yaee.YaeeApp
+import xyz.meltetra.yaee.ride.RideRepository
 
 class MainActivity : ComponentActivity() {
     /**
@@ -201,6 +202,9 @@ class MainActivity : ComponentActivity() {
     fun getApp(): YaeeApp = application as YaeeApp
 
     fun toggleRide() {
+        if (!RideRepository.active.value && !getApp().session().isDummy.value && ContextCompat.checkSelfPermission(
+                this, ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+            return ridePermissionLauncher.launch(arrayOf(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION))
         getApp().session().toggleRide()
     }
 

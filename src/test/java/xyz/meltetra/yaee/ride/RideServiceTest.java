@@ -37,8 +37,10 @@ import org.robolectric.shadows.ShadowToneGenerator;
 import remote.ApiClient;
 import server.RideServer;
 import xyz.meltetra.yaee.YaeeApp;
+import xyz.meltetra.yaee.ui.MainActivity;
+import xyz.meltetra.yaee.ui.MainActivityTest;
 
-/** A test-course ride, started and stopped from the app's toggle, against the ride server stand-in on this machine. */
+/** A test-course ride, started and stopped from the ride screen's toggle in MainActivity, against the ride server stand-in on this machine. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class RideServiceTest {
@@ -54,6 +56,7 @@ public class RideServiceTest {
     }
 
     private ServiceController<RideService> service;
+    private MainActivity activity;
     private java.util.concurrent.Callable<JSONObject> peerUpdate;
 
     @After
@@ -73,7 +76,8 @@ public class RideServiceTest {
         if (peer) peerUpdate = () -> new ApiClient(url).post("/v1/update", new JSONObject().put("id", "peer")
                 .put("lat", TestFixSource.Companion.getHOME().latitude).put("lon", lng).put("speed", 0).put("heading", 270));
         if (peer) peerUpdate.call();
-        app.session().toggleRide();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(MainActivityTest.click(activity.getWindow().getDecorView(), "\u30bf\u30c3\u30d7\u3067ON"));
         return service = Robolectric.buildService(RideService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
     }
 
@@ -109,12 +113,14 @@ public class RideServiceTest {
         assertEquals(1, app.getEncounters().getItems().getValue().size());
         assertNotNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(2));
 
-        app.session().toggleRide();
+        assertTrue(MainActivityTest.click(activity.getWindow().getDecorView(), "\u30bf\u30c3\u30d7\u3067OFF"));
         Intent stop = shadowOf(app).getNextStartedService();
         service.withIntent(stop).startCommand(0, 2);
         RideSummary summary = app.getStore().getLastRide().getValue();
         assertEquals(1, summary.areas);
         assertEquals(false, RideRepository.INSTANCE.getActive().getValue());
+        // The ride screen shows the saved summary.
+        assertTrue(MainActivityTest.texts(activity).toString(), MainActivityTest.texts(activity).stream().anyMatch(t -> t.startsWith("\u30a8\u30ea\u30a2 1 ")));
     }
 
     /** Thresholds at 20, 10 and 5 s left: an approach 15 s away gets one alert now and the next 5 s later, with ticks between. */

@@ -1,6 +1,11 @@
 package xyz.meltetra.yaee.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,13 +25,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+
+import xyz.meltetra.yaee.ride.RideService;
 
 /** The real MainActivity: the themed screens compose and show their texts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MainActivityTest {
-    static List<String> texts(MainActivity activity) {
+    public static List<String> texts(MainActivity activity) {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
@@ -45,7 +53,7 @@ public class MainActivityTest {
     }
 
     /** Clicks the innermost clickable node that shows the label. */
-    static boolean click(View v, String label) {
+    public static boolean click(View v, String label) {
         if (v instanceof RootForTest && click(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), label)) return true;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (click(((ViewGroup) v).getChildAt(i), label)) return true;
         return false;
@@ -70,6 +78,20 @@ public class MainActivityTest {
         List<String> settings = texts(activity);
         assertTrue(settings.containsAll(List.of("ヤエーの送り方", "ニックネーム", "記録しない範囲")));
         assertTrue(!settings.contains("今日のヤエー"));
+    }
+
+    /** Without a test run, the toggle first asks for location; the grant starts the ride. */
+    @Test
+    public void rideToggleAsksForLocationFirst() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(click(activity.getWindow().getDecorView(), "\u30bf\u30c3\u30d7\u3067ON"));
+        assertNull(shadowOf(activity.getApplication()).getNextStartedService());
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
+                List.of(request.requestedPermissions));
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0, 0});
+        assertEquals(RideService.class.getName(), shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package xyz.meltetra.yaee.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,11 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.model.SendMode;
+import app.model.Settings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import xyz.meltetra.yaee.YaeeApp;
 import xyz.meltetra.yaee.ride.RideService;
 
 /** The real MainActivity: the themed screens compose and show their texts. */
@@ -52,21 +59,55 @@ public class MainActivityTest {
         for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
-    /** Clicks the innermost clickable node that shows the label. */
-    public static boolean click(View v, String label) {
-        if (v instanceof RootForTest && click(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), label)) return true;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (click(((ViewGroup) v).getChildAt(i), label)) return true;
-        return false;
+    /** The innermost node holding the action or property key whose texts include the label (any node when null). */
+    static SemanticsNode find(View v, String label, SemanticsPropertyKey<?> key) {
+        SemanticsNode found = null;
+        if (v instanceof RootForTest) found = find(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, key);
+        if (v instanceof ViewGroup) for (int i = 0; found == null && i < ((ViewGroup) v).getChildCount(); i++) found = find(((ViewGroup) v).getChildAt(i), label, key);
+        return found;
     }
 
-    private static boolean click(SemanticsNode node, String label) {
-        for (SemanticsNode child : node.getChildren()) if (click(child, label)) return true;
-        AccessibilityAction<?> onClick = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+    private static SemanticsNode find(SemanticsNode node, String label, SemanticsPropertyKey<?> key) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, label, key);
+            if (found != null) return found;
+        }
         List<String> inside = new ArrayList<>();
         collect(node, inside);
-        if (onClick == null || !inside.contains(label)) return false;
-        ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
+        return node.getConfig().contains(key) && (label == null || inside.contains(label)) ? node : null;
+    }
+
+    /** Clicks the innermost clickable node that shows the label. */
+    public static boolean click(View v, String label) {
+        SemanticsNode node = find(v, label, SemanticsActions.INSTANCE.getOnClick());
+        if (node == null) return false;
+        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void type(View v, String label, String text) {
+        AccessibilityAction<?> setText = find(v, label, SemanticsActions.INSTANCE.getSetText()).getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        ((kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) setText.getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The send mode, the nickname within its 20 characters and the music switch reach the stored settings. */
+    @Test
+    public void settingsEditsReachTheStore() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "\u8a2d\u5b9a");
+        texts(activity);
+        assertTrue(click(root, "\u9001\u3089\u306a\u3044"));
+        type(root, "\u30cb\u30c3\u30af\u30cd\u30fc\u30e0", "yae");
+        type(root, "\u30cb\u30c3\u30af\u30cd\u30fc\u30e0", "123456789012345678901");
+        SemanticsNode musicSwitch = find(root, null, SemanticsProperties.INSTANCE.getToggleableState());
+        ((kotlin.jvm.functions.Function0<?>) musicSwitch.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        Settings settings = ((YaeeApp) activity.getApplication()).getStore().getSettings().getValue();
+        assertEquals(SendMode.OFF, settings.sendMode);
+        assertEquals("yae", settings.card.nickname);
+        assertFalse(settings.duckMusic);
     }
 
     @Test

@@ -7,6 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
+import android.net.Uri;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +24,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
+import app.model.HomeLocation;
+import app.ride.socket.UpdateInfo;
 import app.model.SendMode;
 import app.model.Settings;
 
@@ -119,6 +126,51 @@ public class MainActivityTest {
         List<String> settings = texts(activity);
         assertTrue(settings.containsAll(List.of("ヤエーの送り方", "ニックネーム", "記録しない範囲")));
         assertTrue(!settings.contains("今日のヤエー"));
+    }
+
+    /** Set home here takes the current fix, moved 200–500 m, and the radius slider then reaches the store. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void setHomeHereUsesTheCurrentFix() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(35.0);
+        here.setLongitude(135.0);
+        here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(here);
+        View root = activity.getWindow().getDecorView();
+        click(root, "\u8a2d\u5b9a");
+        texts(activity);
+        assertTrue(click(root, "\u3044\u307e\u306e\u5834\u6240\u3092\u81ea\u5b85\u306b\u3059\u308b"));
+        HomeLocation home = ((YaeeApp) activity.getApplication()).getStore().getSettings().getValue().home;
+        float[] metres = new float[1];
+        Location.distanceBetween(35.0, 135.0, home.latitude, home.longitude, metres);
+        assertTrue(metres[0] > 199 && metres[0] < 501);
+        assertTrue(texts(activity).contains("\u8a2d\u5b9a\u6e08\u307f"));
+        AccessibilityAction<?> slide = find(root, null, SemanticsActions.INSTANCE.getSetProgress()).getConfig().get(SemanticsActions.INSTANCE.getSetProgress());
+        ((kotlin.jvm.functions.Function1<Float, Boolean>) slide.getAction()).invoke(5f);
+        assertEquals(5, ((YaeeApp) activity.getApplication()).getStore().getSettings().getValue().homeRadius);
+        assertTrue(texts(activity).contains("5"));
+    }
+
+    /** The update banner opens the update's link; the settings link opens the app's notification settings. */
+    @Test
+    public void bannerAndNotificationLinksOpenTheirTargets() {
+        UpdateInfo.latest = new UpdateInfo("0.2.0", "https://updates.invalid/yaee");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        List<String> shown = texts(activity);
+        UpdateInfo.latest = null;
+        assertTrue(shown.contains("\u65b0\u3057\u3044\u7248 0.2.0"));
+        assertTrue(click(root, "\u5165\u308c\u76f4\u3059"));
+        assertEquals(Uri.parse("https://updates.invalid/yaee"), shadowOf(activity).getNextStartedActivity().getData());
+        click(root, "\u8a2d\u5b9a");
+        texts(activity);
+        assertTrue(click(root, "\u901a\u77e5\u8a2d\u5b9a\u3092\u958b\u304f"));
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
+        assertEquals(activity.getPackageName(), settings.getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE));
     }
 
     /** Without a test run, the toggle first asks for location; the grant starts the ride. */

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.location.Address;
+import android.location.Geocoder;
 import android.content.Intent;
 import android.net.Uri;
 import android.location.Location;
@@ -25,6 +27,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
 import app.model.HomeLocation;
+import app.model.RideEvent;
+import app.model.RiderCard;
 import app.ride.socket.UpdateInfo;
 import app.model.SendMode;
 import app.model.Settings;
@@ -36,8 +40,13 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.maplibre.android.maps.e0_2;
+import org.maplibre.android.style.sources.GeoJsonSource;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -171,6 +180,58 @@ public class MainActivityTest {
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
         assertEquals(activity.getPackageName(), settings.getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE));
+    }
+
+    /** The history groups passings within 500 m into spots, names them through the Geocoder and puts them on the map. */
+    @Test
+    @Config(qualifiers = "h1000dp", shadows = KyotoGeocoder.class)
+    public void historyGroupsSpotsNamesThemAndMapsThem() throws InterruptedException {
+        YaeeApp app = (YaeeApp) RuntimeEnvironment.getApplication();
+        long now = System.currentTimeMillis();
+        app.getEncounters().getItems().setValue(List.of(
+                new RideEvent("a", now, 35.0, 135.0, true, true, false, new RiderCard("Aki", "", "")),
+                new RideEvent("b", now - 60_000, 35.002, 135.0, true, false, false, new RiderCard("Ben", "", "")),
+                new RideEvent("c", now - 120_000, 35.1, 135.0, true, true, true, new RiderCard("Chi", "", ""))));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "\u5c65\u6b74");
+        // The name is looked up on the IO dispatcher: give it up to two seconds of real time.
+        for (int i = 0; i < 100 && !texts(activity).contains("\u4eac\u90fd\u5e02 \u4e09\u6761\u901a"); i++) Thread.sleep(20);
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("3", "\u4eac\u90fd\u5e02 \u4e09\u6761\u901a", "Aki", "Ben", "Chi")));
+        assertEquals(2, ((GeoJsonSource) find(root, e0_2.class).map.getStyle().getSource("yaee-spots")).getGeoJson().features().size());
+        // Mutual keeps the passings both sent and received.
+        click(root, "\u76f8\u4e92");
+        shown = texts(activity);
+        assertTrue(shown.containsAll(List.of("Aki", "Chi")));
+        assertFalse(shown.contains("Ben"));
+    }
+
+    /** Names every place the same, as Robolectric's own Geocoder shadow answers only the instance it was given. */
+    @Implements(Geocoder.class)
+    public static class KyotoGeocoder {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double lat, double lng, int max) {
+            Address address = new Address(java.util.Locale.JAPAN);
+            address.setLocality("\u4eac\u90fd\u5e02");
+            address.setThoroughfare("\u4e09\u6761\u901a");
+            return List.of(address);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return (T) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = find(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Without a test run, the toggle first asks for location; the grant starts the ride. */

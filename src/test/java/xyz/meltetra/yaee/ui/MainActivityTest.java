@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +58,12 @@ import xyz.meltetra.yaee.ride.RideService;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MainActivityTest {
+    /** Compose's main dispatcher outlives the test; a frame left pending would never be scheduled again. */
+    @After
+    public void finishPendingFrames() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
     public static List<String> texts(MainActivity activity) {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         List<String> out = new ArrayList<>();
@@ -95,6 +102,7 @@ public class MainActivityTest {
 
     /** Clicks the innermost clickable node that shows the label. */
     public static boolean click(View v, String label) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         SemanticsNode node = find(v, label, SemanticsActions.INSTANCE.getOnClick());
         if (node == null) return false;
         ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();

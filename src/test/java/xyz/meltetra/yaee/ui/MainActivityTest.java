@@ -10,6 +10,8 @@ import android.Manifest;
 import android.location.Address;
 import android.location.Geocoder;
 import android.content.Intent;
+import android.media.AudioManager;
+import android.media.ToneGenerator;
 import android.net.Uri;
 import android.location.Location;
 import android.location.LocationManager;
@@ -50,6 +52,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToneGenerator;
 
 import xyz.meltetra.yaee.YaeeApp;
 import xyz.meltetra.yaee.ride.RideService;
@@ -143,6 +146,31 @@ public class MainActivityTest {
         List<String> settings = texts(activity);
         assertTrue(settings.containsAll(List.of("ヤエーの送り方", "ニックネーム", "記録しない範囲")));
         assertTrue(!settings.contains("今日のヤエー"));
+    }
+
+    /** The preview tiles play their sounds: the approach chime four times, half a second apart; nothing while the music is muted. */
+    @Test
+    public void soundTilesPlayTheirPreviews() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        AudioManager audio = activity.getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        click(root, "\u8a2d\u5b9a");
+        ShadowToneGenerator.reset();
+        assertTrue(click(root, "\u63a5\u8fd1\u97f3"));
+        // The chimes wait on kotlinx's default delay thread: give it real time as well as the looper's.
+        for (int i = 0; i < 150 && ShadowToneGenerator.getPlayedTones().size() < 4; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        click(root, "\u30e4\u30a8\u30fc");
+        click(root, "\u53d7\u4fe1\u97f3");
+        ShadowLooper.idleMainLooper();
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
+        click(root, "\u611f\u77e5\u97f3");
+        assertEquals(List.of(ToneGenerator.TONE_PROP_PROMPT, ToneGenerator.TONE_PROP_PROMPT, ToneGenerator.TONE_PROP_PROMPT,
+                ToneGenerator.TONE_PROP_PROMPT, ToneGenerator.TONE_PROP_ACK, ToneGenerator.TONE_SUP_CONFIRM),
+                ShadowToneGenerator.getPlayedTones().stream().map(t -> t.type()).collect(java.util.stream.Collectors.toList()));
     }
 
     /** Set home here takes the current fix, moved 200–500 m, and the radius slider then reaches the store. */

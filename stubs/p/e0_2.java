@@ -8,4 +8,11 @@ public class e0_2 extends Modifier.Node implements app.drag.Tracker {
     public long A;
     /** channel of drag events */
     public l6.q_2 x;
+    /** canDrag: whether a down change may start a drag */
+    public y5.c_2 u;
+    /** whether the event channel is being listened to */
+    public boolean z;
+
+    /** coroutineScope */
+    public kotlinx.coroutines.CoroutineScope w0() { return getCoroutineScope(); }
 }

@@ -97,8 +97,10 @@ public final class RideSocketClient {
         if (!this.connected || s == null || !s.send(new org.json.JSONObject(update.toString()).put("type", "update").toString())) new Thread(new MessageTask(this, update)).start();
     }
 
-    public final void sendFix(xyz.meltetra.yaee.Fix fix) throws org.json.JSONException {
-        sendSelf(fix.getLat(), fix.getLng(), fix.getSpeed(), fix.getHeading());
+    /** The service's fix handler (RideEventHandler kind 3): throttled, with the card, send mode and whether it counts outside home. */
+    public final void sendFix(xyz.meltetra.yaee.Fix fix) {
+        new app.ui.RideEventHandler(1, listener.service, xyz.meltetra.yaee.ride.RideService.class, "onFix",
+                "onFix(Lxyz/meltetra/yaee/Fix;)V", 0, 0, 3).apply(fix);
     }
 
     /** Opens the web socket, building a client copy limited to HTTP/1.1 for the upgrade request. */

@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import app.model.ApproachAlert;
 
 import app.model.RideSummary;
+import app.model.RiderCard;
 import app.model.Settings;
 import app.model.TestRun;
 
@@ -93,7 +94,9 @@ public class RideServiceTest {
 
     @Test
     public void courseRideMeetsARiderAndSavesTheSummary() throws Exception {
-        ServiceController<RideService> service = ride(app.getStore().getSettings().getValue(), true);
+        Settings s = app.getStore().getSettings().getValue();
+        ServiceController<RideService> service = ride(new Settings(s.sendMode, new RiderCard("Aki", "", ""), s.duckMusic, s.home,
+                s.homeRadius, s.testRun, s.serverUrl), true);
         assertTrue(RideRepository.INSTANCE.getActive().getValue());
         assertNotNull(shadowOf(service.get()).getLastForegroundNotification());
         boolean approached = false;
@@ -109,6 +112,7 @@ public class RideServiceTest {
         JSONObject passed = peerUpdate.call().getJSONArray("events").getJSONObject(0);
         assertEquals("passed", passed.getString("type"));
         assertEquals(me, passed.getString("peer"));
+        assertEquals("Aki", passed.getJSONObject("card").getString("nickname"));
         assertTrue(RideRepository.INSTANCE.getConnected().getValue());
         assertEquals(1, app.getEncounters().getItems().getValue().size());
         assertNotNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(2));

@@ -62,6 +62,7 @@ public class RideServiceTest {
 
     @After
     public void stopServer() {
+        MainActivityTest.finishActivities();
         service.destroy();
         server.stop();
     }
@@ -77,7 +78,7 @@ public class RideServiceTest {
         if (peer) peerUpdate = () -> new ApiClient(url).post("/v1/update", new JSONObject().put("id", "peer")
                 .put("lat", TestFixSource.Companion.getHOME().latitude).put("lon", lng).put("speed", 0).put("heading", 270));
         if (peer) peerUpdate.call();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = MainActivityTest.start();
         assertTrue(MainActivityTest.click(activity.getWindow().getDecorView(), "\u30bf\u30c3\u30d7\u3067ON"));
         return service = Robolectric.buildService(RideService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
     }

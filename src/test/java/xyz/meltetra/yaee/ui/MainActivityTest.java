@@ -47,6 +47,7 @@ import org.maplibre.android.maps.e0_2;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -61,9 +62,27 @@ import xyz.meltetra.yaee.ride.RideService;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MainActivityTest {
-    /** Compose's main dispatcher outlives the test; a frame left pending would never be scheduled again. */
+    private static final List<ActivityController<MainActivity>> started = new ArrayList<>();
+
+    /** The real MainActivity, created, started and resumed. */
+    public static MainActivity start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    /**
+     * Compose's main dispatcher outlives the test, and a dispatch left pending when the looper is reset
+     * is never scheduled again: the activities are destroyed, so their coroutines end, and the looper runs dry.
+     */
     @After
-    public void finishPendingFrames() {
+    public void finish() {
+        finishActivities();
+    }
+
+    public static void finishActivities() {
+        for (ActivityController<MainActivity> controller : started) controller.pause().stop().destroy();
+        started.clear();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
@@ -122,7 +141,7 @@ public class MainActivityTest {
     /** The send mode, the nickname within its 20 characters and the music switch reach the stored settings. */
     @Test
     public void settingsEditsReachTheStore() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         View root = activity.getWindow().getDecorView();
         click(root, "\u8a2d\u5b9a");
         texts(activity);
@@ -139,7 +158,7 @@ public class MainActivityTest {
 
     @Test
     public void tabsSwitchTheScreens() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         assertTrue(click(activity.getWindow().getDecorView(), "履歴"));
         assertTrue(texts(activity).containsAll(List.of("すれ違い履歴", "すべて", "相互", "もらった")));
         assertTrue(click(activity.getWindow().getDecorView(), "設定"));
@@ -151,7 +170,7 @@ public class MainActivityTest {
     /** The preview tiles play their sounds: the approach chime four times, half a second apart; nothing while the music is muted. */
     @Test
     public void soundTilesPlayTheirPreviews() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         View root = activity.getWindow().getDecorView();
         AudioManager audio = activity.getSystemService(AudioManager.class);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
@@ -177,7 +196,7 @@ public class MainActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void setHomeHereUsesTheCurrentFix() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(35.0);
@@ -203,7 +222,7 @@ public class MainActivityTest {
     @Test
     public void bannerAndNotificationLinksOpenTheirTargets() {
         UpdateInfo.latest = new UpdateInfo("0.2.0", "https://updates.invalid/yaee");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         View root = activity.getWindow().getDecorView();
         List<String> shown = texts(activity);
         UpdateInfo.latest = null;
@@ -228,7 +247,7 @@ public class MainActivityTest {
                 new RideEvent("a", now, 35.0, 135.0, true, true, false, new RiderCard("Aki", "", "")),
                 new RideEvent("b", now - 60_000, 35.002, 135.0, true, false, false, new RiderCard("Ben", "", "")),
                 new RideEvent("c", now - 120_000, 35.1, 135.0, true, true, true, new RiderCard("Chi", "", ""))));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         View root = activity.getWindow().getDecorView();
         click(root, "\u5c65\u6b74");
         // The name is looked up on the IO dispatcher: give it up to two seconds of real time.
@@ -273,7 +292,7 @@ public class MainActivityTest {
     /** Without a test run, the toggle first asks for location; the grant starts the ride. */
     @Test
     public void rideToggleAsksForLocationFirst() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         assertTrue(click(activity.getWindow().getDecorView(), "\u30bf\u30c3\u30d7\u3067ON"));
         assertNull(shadowOf(activity.getApplication()).getNextStartedService());
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -286,7 +305,7 @@ public class MainActivityTest {
 
     @Test
     public void opensOnTheRideScreenWithTheTabBar() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.containsAll(List.of("走行モード", "タップでON", "今日のヤエー", "走行", "履歴", "設定")));
     }

@@ -149,5 +149,7 @@ public class RideServiceTest {
         for (int i = 0; i < 30 && shadowOf(notifications).getNotification(2) == null; i++) step();
         assertNotNull(shadowOf(notifications).getNotification(2));
         assertTrue(app.getEncounters().getItems().getValue().isEmpty());
+        // Fixes inside the home radius are sent as not countable: the other rider is alone in the area.
+        assertEquals(1, peerUpdate.call().getJSONObject("area").getInt("riders"));
     }
 }

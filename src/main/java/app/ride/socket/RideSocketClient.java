@@ -90,11 +90,9 @@ public final class RideSocketClient {
         c.retryDelayMs = 30000L;
     }
 
-    /** Sends one position as an update: over the open socket, else posted from a new thread. */
-    public final void sendSelf(double lat, double lng, double speed, Double heading) throws org.json.JSONException {
-        org.json.JSONObject update = new org.json.JSONObject().put("lat", lat).put("lon", lng).put("speed", speed).putOpt("heading", heading);
-        f7.g_2 s = this.socket;
-        if (!this.connected || s == null || !s.send(new org.json.JSONObject(update.toString()).put("type", "update").toString())) new Thread(new MessageTask(this, update)).start();
+    /** Sends one position as a fix. */
+    public final void sendSelf(double lat, double lng, double speed, Double heading) {
+        sendFix(new xyz.meltetra.yaee.Fix(lat, lng, speed, heading));
     }
 
     /** The service's fix handler (RideEventHandler kind 3): throttled, with the card, send mode and whether it counts outside home. */

@@ -89,13 +89,16 @@ public class MainActivityTest {
     public static List<String> texts(MainActivity activity) {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        for (SemanticsNode root : roots(activity.getWindow().getDecorView())) collect(root, out);
         return out;
     }
 
-    private static void collect(View v, List<String> out) {
-        if (v instanceof RootForTest) collect(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    /** The semantics roots of the Compose views under v. */
+    private static List<SemanticsNode> roots(View v) {
+        List<SemanticsNode> out = new ArrayList<>();
+        if (v instanceof RootForTest) out.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(roots(((ViewGroup) v).getChildAt(i)));
+        return out;
     }
 
     private static void collect(SemanticsNode node, List<String> out) {
@@ -106,10 +109,11 @@ public class MainActivityTest {
 
     /** The innermost node holding the action or property key whose texts include the label (any node when null). */
     static SemanticsNode find(View v, String label, SemanticsPropertyKey<?> key) {
-        SemanticsNode found = null;
-        if (v instanceof RootForTest) found = find(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, key);
-        if (v instanceof ViewGroup) for (int i = 0; found == null && i < ((ViewGroup) v).getChildCount(); i++) found = find(((ViewGroup) v).getChildAt(i), label, key);
-        return found;
+        for (SemanticsNode root : roots(v)) {
+            SemanticsNode found = find(root, label, key);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static SemanticsNode find(SemanticsNode node, String label, SemanticsPropertyKey<?> key) {
@@ -122,20 +126,32 @@ public class MainActivityTest {
         return node.getConfig().contains(key) && (label == null || inside.contains(label)) ? node : null;
     }
 
+    /** The action of the innermost node that holds it and shows the label (any node when null); null when none does. */
+    static <F extends kotlin.Function<? extends Boolean>> F action(View v, String label, SemanticsPropertyKey<AccessibilityAction<F>> key) {
+        SemanticsNode node = find(v, label, key);
+        return node == null ? null : node.getConfig().get(key).getAction();
+    }
+
     /** Clicks the innermost clickable node that shows the label. */
     public static boolean click(View v, String label) {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        SemanticsNode node = find(v, label, SemanticsActions.INSTANCE.getOnClick());
-        if (node == null) return false;
-        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        kotlin.jvm.functions.Function0<Boolean> onClick = action(v, label, SemanticsActions.INSTANCE.getOnClick());
+        if (onClick == null) return false;
+        onClick.invoke();
         return true;
     }
 
-    @SuppressWarnings("unchecked")
     private static void type(View v, String label, String text) {
-        AccessibilityAction<?> setText = find(v, label, SemanticsActions.INSTANCE.getSetText()).getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        ((kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) setText.getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
+        action(v, label, SemanticsActions.INSTANCE.getSetText()).invoke(new AnnotatedString(text, List.of(), List.of()));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Idles the main looper, with real time for other threads to post to it, until done (at most about three seconds). */
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
     }
 
     /** The send mode, the nickname within its 20 characters and the music switch reach the stored settings. */
@@ -148,8 +164,7 @@ public class MainActivityTest {
         assertTrue(click(root, "\u9001\u3089\u306a\u3044"));
         type(root, "\u30cb\u30c3\u30af\u30cd\u30fc\u30e0", "yae");
         type(root, "\u30cb\u30c3\u30af\u30cd\u30fc\u30e0", "123456789012345678901");
-        SemanticsNode musicSwitch = find(root, null, SemanticsProperties.INSTANCE.getToggleableState());
-        ((kotlin.jvm.functions.Function0<?>) musicSwitch.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        find(root, null, SemanticsProperties.INSTANCE.getToggleableState()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         Settings settings = ((YaeeApp) activity.getApplication()).getStore().getSettings().getValue();
         assertEquals(SendMode.OFF, settings.sendMode);
         assertEquals("yae", settings.card.nickname);
@@ -177,11 +192,8 @@ public class MainActivityTest {
         click(root, "\u8a2d\u5b9a");
         ShadowToneGenerator.reset();
         assertTrue(click(root, "\u63a5\u8fd1\u97f3"));
-        // The chimes wait on kotlinx's default delay thread: give it real time as well as the looper's.
-        for (int i = 0; i < 150 && ShadowToneGenerator.getPlayedTones().size() < 4; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        // The chimes wait on kotlinx's default delay thread.
+        await(() -> ShadowToneGenerator.getPlayedTones().size() >= 4);
         click(root, "\u30e4\u30a8\u30fc");
         click(root, "\u53d7\u4fe1\u97f3");
         ShadowLooper.idleMainLooper();
@@ -194,7 +206,6 @@ public class MainActivityTest {
 
     /** Set home here takes the current fix, moved 200–500 m, and the radius slider then reaches the store. */
     @Test
-    @SuppressWarnings("unchecked")
     public void setHomeHereUsesTheCurrentFix() {
         MainActivity activity = start();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -212,8 +223,7 @@ public class MainActivityTest {
         Location.distanceBetween(35.0, 135.0, home.latitude, home.longitude, metres);
         assertTrue(metres[0] > 199 && metres[0] < 501);
         assertTrue(texts(activity).contains("\u8a2d\u5b9a\u6e08\u307f"));
-        AccessibilityAction<?> slide = find(root, null, SemanticsActions.INSTANCE.getSetProgress()).getConfig().get(SemanticsActions.INSTANCE.getSetProgress());
-        ((kotlin.jvm.functions.Function1<Float, Boolean>) slide.getAction()).invoke(5f);
+        action(root, null, SemanticsActions.INSTANCE.getSetProgress()).invoke(5f);
         assertEquals(5, ((YaeeApp) activity.getApplication()).getStore().getSettings().getValue().homeRadius);
         assertTrue(texts(activity).contains("5"));
     }
@@ -250,8 +260,8 @@ public class MainActivityTest {
         MainActivity activity = start();
         View root = activity.getWindow().getDecorView();
         click(root, "\u5c65\u6b74");
-        // The name is looked up on the IO dispatcher: give it up to two seconds of real time.
-        for (int i = 0; i < 100 && !texts(activity).contains("\u4eac\u90fd\u5e02 \u4e09\u6761\u901a"); i++) Thread.sleep(20);
+        // The name is looked up on the IO dispatcher.
+        await(() -> texts(activity).contains("\u4eac\u90fd\u5e02 \u4e09\u6761\u901a"));
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.containsAll(List.of("3", "\u4eac\u90fd\u5e02 \u4e09\u6761\u901a", "Aki", "Ben", "Chi")));
         assertEquals(2, ((GeoJsonSource) find(root, e0_2.class).map.getStyle().getSource("yaee-spots")).getGeoJson().features().size());

@@ -1,10 +1,9 @@
-/* Stand-in for Compose ui top-level functions (renamed app.input.InputUtils): RectKt and KeyEvent_androidKt. */
+/* Stand-in for Compose ui top-level functions (renamed app.input.InputUtils): RectKt, and KeyEvent_androidKt through its stand-in s1.c_2. */
 package app.input;
 
 import android.view.KeyEvent;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RectKt;
-import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import app.geometry.OffsetValue;
 import app.support.Mangled;
 
@@ -16,6 +15,6 @@ public final class InputUtils {
 
     /** KeyEvent.type */
     public static int eventType(KeyEvent event) {
-        return (Integer) Mangled.call(KeyEvent_androidKt.class, "getType-ZmokQxo", null, event);
+        return s1.c_2.y(event);
     }
 }

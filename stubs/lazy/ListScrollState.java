@@ -14,6 +14,10 @@ public final class ListScrollState {
         position = new Position(real::getFirstVisibleItemIndex, real::getFirstVisibleItemScrollOffset);
     }
 
+    public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this(new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+    }
+
     /** Stand-in for LazyListScrollPosition: its index and scrollOffset states. */
     public static final class Position {
         public final IntStateHolder indexState;

@@ -13,4 +13,6 @@ public final class ScrollStateHolder {
         this.real = real;
         position = real::getValue;
     }
+
+    public ScrollStateHolder(int initial) { this(new ScrollState(initial)); }
 }

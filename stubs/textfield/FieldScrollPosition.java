@@ -18,4 +18,6 @@ public final class FieldScrollPosition {
         offset = real::getOffset;
         orientation = () -> ScrollAxis.of(real.getOrientation());
     }
+
+    public FieldScrollPosition(ScrollAxis orientation, float initial) { this(new TextFieldScrollerPosition(orientation.real, initial)); }
 }

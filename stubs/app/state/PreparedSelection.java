@@ -27,4 +27,13 @@ public final class PreparedSelection {
         content = real.getAnnotatedString();
         state.cached = state.real.getCachedX();
     }
+
+    /** Offsets of the previous and next word and of the line's start and end, or null if there is none. */
+    public Integer getPreviousWordOffset() { return real.getPreviousWordOffset(); }
+
+    public Integer getNextWordOffset() { return real.getNextWordOffset(); }
+
+    public Integer getLineStartByOffset() { return real.getLineStartByOffset(); }
+
+    public Integer getLineEndByOffset() { return real.getLineEndByOffset(); }
 }

@@ -29,7 +29,7 @@ object Palette {
 }
 
 @Composable
-private fun composer() = s_2(currentComposer)
+internal fun composer() = s_2(currentComposer)
 
 @Composable
 fun MainScreen(settings: Settings, riding: Boolean, alert: ApproachAlert?, serverConnected: Boolean?,

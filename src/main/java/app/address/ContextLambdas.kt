@@ -6,7 +6,7 @@
 package app.address
 
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.model.UiState
 
 class ContextLambdas(val kind: Int) : (Any?) -> Any? {
@@ -27,7 +27,7 @@ class ContextLambdas(val kind: Int) : (Any?) -> Any? {
 			2 -> Unit
 			3 -> {
 				val scope = _arg1 as p0.o1_2
-				val context = p0.b_2.q(scope, AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+				val context = p0.b_2.q(scope, LocalContext) as Context
 				val density = p0.b_2.q(scope, b2.v1_2.h) as x2.c_2
 				val configuration = p0.b_2.q(scope, n.w0_2.a) as n.v0_2?
 				if (configuration != null) {
@@ -36,9 +36,9 @@ class ContextLambdas(val kind: Int) : (Any?) -> Any? {
 					null
 				}
 			}
-			4 -> n.i1_2(_arg1 as Int)
+			4 -> scroll.ScrollStateHolder(_arg1 as Int)
 			5 -> {
-				val context = p0.b_2.q(_arg1 as p0.o1_2, AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+				val context = p0.b_2.q(_arg1 as p0.o1_2, LocalContext) as Context
 				// TV devices get a different value
 				if (!context.packageManager.hasSystemFeature("android.software.leanback")) {
 					p.c_2.c
@@ -54,18 +54,18 @@ class ContextLambdas(val kind: Int) : (Any?) -> Any? {
 			10 -> {
 				val list = _arg1 as List<*>
 				// The list needs at least two numbers, and toInt drops any fraction.
-				u.q_2((list[0] as Number).toInt(), (list[1] as Number).toInt())
+				lazy.ListScrollState((list[0] as Number).toInt(), (list[1] as Number).toInt())
 			}
 			11 -> Unit
-			12 -> y0.d_2(_arg1 as Map<Any?, Any?>)
+			12 -> saving.StateHolder(_arg1 as Map<Any?, Any?>)
 			13 -> _arg1
 			14 -> Unit
 			15 -> Unit
 			16 -> {
-				val selection = _arg1 as k0.p0_2
-				val text = selection.g.e
-				// The low 32 bits of f give the end offset; for f = 0x0000000300000007, end is 7.
-				val end = (selection.f and 0xffffffffL).toInt()
+				val selection = _arg1 as app.state.PreparedSelection
+				val text = selection.content.text
+				// The low 32 bits of range give the end offset; for range = 0x0000000300000007, end is 7.
+				val end = (selection.range and 0xffffffffL).toInt()
 				// Start of the character before the cursor, emoji-aware when available
 				var precedingBreak = -1
 				// Example: end 7 with a break at 5 gives q2.e_2(2, 0). With no lookup result,
@@ -84,9 +84,9 @@ class ContextLambdas(val kind: Int) : (Any?) -> Any? {
 				}
 			}
 			17 -> {
-				val selection = _arg1 as k0.p0_2
-				val text = selection.g.e
-				val end = (selection.f and 0xffffffffL).toInt()
+				val selection = _arg1 as app.state.PreparedSelection
+				val text = selection.content.text
+				val end = (selection.range and 0xffffffffL).toInt()
 				val nextBreak = z.j0_2.m(end, text)
 				if (nextBreak != -1) {
 					q2.e_2(0, nextBreak - end)
@@ -97,25 +97,25 @@ class ContextLambdas(val kind: Int) : (Any?) -> Any? {
 			// Kinds 18 and 20 count back from the end and kinds 19 and 21 count forward; a null
 			// position gives a null result.
 			18 -> {
-				val selection = _arg1 as k0.p0_2
-				selection.e()?.let { q2.e_2((selection.f and 0xffffffffL).toInt() - it.toInt(), 0) }
+				val selection = _arg1 as app.state.PreparedSelection
+				selection.previousWordOffset?.let { q2.e_2((selection.range and 0xffffffffL).toInt() - it.toInt(), 0) }
 			}
 			19 -> {
-				val selection = _arg1 as k0.p0_2
-				selection.d()?.let { q2.e_2(0, it.toInt() - (selection.f and 0xffffffffL).toInt()) }
+				val selection = _arg1 as app.state.PreparedSelection
+				selection.nextWordOffset?.let { q2.e_2(0, it.toInt() - (selection.range and 0xffffffffL).toInt()) }
 			}
 			20 -> {
-				val selection = _arg1 as k0.p0_2
-				selection.c()?.let { q2.e_2((selection.f and 0xffffffffL).toInt() - it.toInt(), 0) }
+				val selection = _arg1 as app.state.PreparedSelection
+				selection.lineStartByOffset?.let { q2.e_2((selection.range and 0xffffffffL).toInt() - it.toInt(), 0) }
 			}
 			21 -> {
-				val selection = _arg1 as k0.p0_2
-				selection.b()?.let { q2.e_2(0, it.toInt() - (selection.f and 0xffffffffL).toInt()) }
+				val selection = _arg1 as app.state.PreparedSelection
+				selection.lineEndByOffset?.let { q2.e_2(0, it.toInt() - (selection.range and 0xffffffffL).toInt()) }
 			}
 			22 -> {
 				val list = _arg1 as List<*>
-				val orientation = if (list[1] as Boolean) p.v0_2.Vertical else p.v0_2.Horizontal
-				z.e1_2(orientation, list[0] as Float)
+				val orientation = if (list[1] as Boolean) gestures.ScrollAxis.Vertical else gestures.ScrollAxis.Horizontal
+				textfield.FieldScrollPosition(orientation, list[0] as Float)
 			}
 			23 -> {
 				// Notifies every registered observer while holding the lock

@@ -113,7 +113,17 @@ object RingLevels { @JvmField val thresholds = AlertSchedule.thresholds }
 /** Encounters within 500 m of one centre; a highway spot holds highway encounters only. */
 data class Spot(@JvmField val latitude: Double, @JvmField val longitude: Double, @JvmField val encounters: List<RideEvent>) {
     val isHighway get() = encounters.all { it.highway }
+    val items get() = encounters
+    /** The list key, "s-" and its first encounter's id: each encounter belongs to one spot only. */
+    val id get() = "s-" + encounters.first().id
 }
+
+/** The grouped list's names for a spot and for an encounter. */
+typealias SpotGroup = Spot
+typealias Scene = RideEvent
+
+/** A screen's one-off message, cleared once it has been shown. */
+data class UiState(@JvmField val message: String? = null)
 
 /** Most encounters first. */
 class SpotComparator : Comparator<Spot> {

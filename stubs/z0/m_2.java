@@ -6,7 +6,6 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 public final class m_2 {
     /** lock */
     public static final Object c = SnapshotKt.getLock();
-    /** nextSnapshotId */
     /** globalWriteObservers, read live */
     public static final java.util.List<Object> i = new java.util.AbstractList<Object>() {
         @Override
@@ -17,5 +16,6 @@ public final class m_2 {
 
         private java.util.List<?> observers() { return (java.util.List<?>) app.support.Mangled.call(SnapshotKt.class, "access$getGlobalWriteObservers$p", null); }
     };
+    /** nextSnapshotId */
     public static long e = (Integer) app.support.Mangled.call(SnapshotKt.class, "access$getNextSnapshotId$p", null);
 }

@@ -19,10 +19,15 @@ public final class o0_2 implements y5.a_2, Function0<Object> {
             case 5:
                 // Context menu data of the session node (derivedStateOf { collectTextContextMenuData(node) }).
                 return app.support.Nodes.boundsOf((DelegatableNode) target);
-            case 12:
-                // The home setting's clear tile: the action gets null (no home).
-                ((y5.c_2) target).h(null);
+            case 12: {
+                // The home setting's clear tile: the action gets the edit that clears home.
+                y5.c_2 edit = s -> {
+                    app.model.Settings o = (app.model.Settings) s;
+                    return o.copy(o.sendMode, o.card, o.duckMusic, null, o.homeRadius, o.testRun, o.serverUrl);
+                };
+                ((y5.c_2) target).h(edit);
                 return kotlin.Unit.INSTANCE;
+            }
             case 13:
                 // The detect sound's preview tile.
                 app.sound.SoundPlayer sound = (app.sound.SoundPlayer) target;

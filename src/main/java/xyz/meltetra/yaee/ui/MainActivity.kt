@@ -152,7 +152,7 @@ class MainActivity : ComponentActivity() {
             Box(Modifier.weight(1f)) {
                 when (mode) {
                     Modes.Main -> {
-                        MainScreen(status, navState, navDistance, navTimeRemaining, navManeuverIcon, relays, navRoadName, sponsorBalance, this@MainActivity::toggleRide, { mode = Modes.RideReceipt })
+                        MainScreen(status, navState, navDistance, navTimeRemaining, navManeuverIcon, relays, navRoadName, sponsorBalance, this@MainActivity::toggleRide, { mode = Modes.Relays })
                     }
                     Modes.RideReceipt -> {
                         RideReceiptScreen(relays, status, sponsorBalance)

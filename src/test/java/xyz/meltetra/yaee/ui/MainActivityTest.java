@@ -174,6 +174,9 @@ public class MainActivityTest {
     @Test
     public void tabsSwitchTheScreens() {
         MainActivity activity = start();
+        // The warning of an empty nickname opens the settings, where the rider card is edited.
+        assertTrue(click(activity.getWindow().getDecorView(), "ライダーカード未設定"));
+        assertTrue(texts(activity).containsAll(List.of("ヤエーの送り方", "ニックネーム")));
         assertTrue(click(activity.getWindow().getDecorView(), "履歴"));
         assertTrue(texts(activity).containsAll(List.of("すれ違い履歴", "すべて", "相互", "もらった")));
         assertTrue(click(activity.getWindow().getDecorView(), "設定"));
@@ -204,7 +207,7 @@ public class MainActivityTest {
                 ShadowToneGenerator.getPlayedTones().stream().map(t -> t.type()).collect(java.util.stream.Collectors.toList()));
     }
 
-    /** Set home here takes the current fix, moved 200–500 m, and the radius slider then reaches the store. */
+    /** Set home here takes the current fix, moved 200–500 m, the radius slider then reaches the store, and 解除 clears the home. */
     @Test
     public void setHomeHereUsesTheCurrentFix() {
         MainActivity activity = start();
@@ -226,6 +229,9 @@ public class MainActivityTest {
         action(root, null, SemanticsActions.INSTANCE.getSetProgress()).invoke(5f);
         assertEquals(5, ((YaeeApp) activity.getApplication()).getStore().getSettings().getValue().homeRadius);
         assertTrue(texts(activity).contains("5"));
+        assertTrue(click(root, "\u89e3\u9664"));
+        assertNull(((YaeeApp) activity.getApplication()).getStore().getSettings().getValue().home);
+        assertTrue(texts(activity).contains("\u672a\u8a2d\u5b9a"));
     }
 
     /** The update banner opens the update's link; the settings link opens the app's notification settings. */

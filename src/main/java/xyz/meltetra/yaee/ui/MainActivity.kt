@@ -89,6 +89,9 @@ class MainActivity : ComponentActivity() {
         if (grants.values.all { it }) toggleRide()
     }
 
+    /** Whether fine location is held; until it is, the status prompt asks for it. */
+    private var locationGranted by mutableStateOf(false)
+
     /**
      * Only a fine-location grant retries requestLocation, and a coarse-only grant does nothing. A
      * denial does not loop back into another permission request.
@@ -96,13 +99,17 @@ class MainActivity : ComponentActivity() {
     private val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { grants ->
-        if (grants[ACCESS_FINE_LOCATION] == true) requestLocation()
+        if (grants[ACCESS_FINE_LOCATION] == true) {
+            locationGranted = true
+            requestLocation()
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This must run before setContent, because the composition may immediately read preview.
         preview = Preview(this)
+        locationGranted = ContextCompat.checkSelfPermission(this, ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
         setContent { ActivityContent(this, 0, 0).f(s_2.of(currentComposer), 0) }
     }
 
@@ -134,7 +141,7 @@ class MainActivity : ComponentActivity() {
         // In dummy sessions the status prompt is hidden, so it cannot trigger location requests.
         val readOnly = isDummy
 
-        if (!readOnly) {
+        if (!readOnly && !locationGranted) {
             StatusPrompt({ requestLocation() })
         }
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the ride server (not served anywhere): one ServerSocket answering HTTP POST
- * /v1/update, /v1/leave and /v1/encounter and the RFC 6455 web socket /v1/ws?id=<deviceId>.
+ * /v1/update, /v1/leave, /v1/encounter and /v1/version (the newest version and its link, when
+ * given) and the RFC 6455 web socket /v1/ws?id=<deviceId>.
  * It keeps each device's last fix, computes from two devices' fixes whether they approach each
  * other (haversine distance, closing speed from speeds/headings or successive fixes, ETA) and
  * when they have passed, and sends this in the JSON shapes the app's RideSocketClient parses.
@@ -20,6 +21,8 @@ public final class RideServer {
     final Map<String, Device> devices = new HashMap<>();
     final Map<String, Pair> pairs = new HashMap<>();
     final List<Object> encounters = new ArrayList<>();
+    /** The newest app version and its link; null names none. */
+    final String version, link;
 
     static final class Device {
         final String id;
@@ -58,10 +61,18 @@ public final class RideServer {
         void send(Object message) { send(1, json(message).getBytes(StandardCharsets.UTF_8)); }
     }
 
-    RideServer(int port) throws IOException { server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress()); }
+    RideServer(int port, String version, String link) throws IOException {
+        server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        this.version = version;
+        this.link = link;
+    }
 
     public static RideServer start(int port) throws IOException {
-        RideServer r = new RideServer(port);
+        return start(port, null, null);
+    }
+
+    public static RideServer start(int port, String version, String link) throws IOException {
+        RideServer r = new RideServer(port, version, link);
         new Thread(() -> {
             while (!r.server.isClosed()) {
                 try {
@@ -86,7 +97,8 @@ public final class RideServer {
     }
 
     public static void main(String[] args) throws IOException {
-        System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 0).port());
+        System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 0, args.length > 2 ? args[1] : null,
+                args.length > 2 ? args[2] : null).port());
     }
 
     void serve(Socket s) {
@@ -122,6 +134,11 @@ public final class RideServer {
                     case "/v1/update": reply = fix((String) o.get("id"), o, null); break;
                     case "/v1/leave": drop((String) o.get("id")); break;
                     case "/v1/encounter": synchronized (this) { encounters.add(o.get("encounter")); } break;
+                    case "/v1/version":
+                        if (version != null) { reply = Map.of("versionName", version, "url", link); break; }
+                        code = 404;
+                        reply = Map.of("error", "no version");
+                        break;
                     default: code = 404; reply = Map.of("error", "not found: " + uri.getPath());
                 }
             } catch (RuntimeException e) {

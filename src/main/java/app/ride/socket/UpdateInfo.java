@@ -14,7 +14,7 @@ public final class UpdateInfo {
     public final String versionName;
     public final String url;
 
-    /** The newest version the ride server has named; null until it names one. */
+    /** The newer version that the ride server named at the app's start; null when it named none. */
     public static volatile UpdateInfo latest;
 
     public static UpdateInfo current() {

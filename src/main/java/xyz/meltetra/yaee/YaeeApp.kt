@@ -2,7 +2,8 @@
  * The application: creates the notification channels and holds the app's state, each part kept
  * in the "yaee" preferences so it survives a restart. store has the settings (saved on every
  * change), the device id and the last ride's summary; encounters has the recorded passings and
- * syncs each to the ride server. session() is what the activity collects and calls.
+ * syncs each to the ride server. session() is what the activity collects and calls. At its start it
+ * asks the ride server for a newer version, which the update banner shows.
  */
 package xyz.meltetra.yaee
 
@@ -19,6 +20,7 @@ import app.model.RiderCard
 import app.model.SendMode
 import app.model.Settings
 import app.model.TestRun
+import app.ride.socket.UpdateInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -54,6 +56,18 @@ class YaeeApp : Application() {
             NotificationChannel("ride", "走行モード", NotificationManager.IMPORTANCE_LOW),
             NotificationChannel("passed", "すれ違い", NotificationManager.IMPORTANCE_HIGH),
         ))
+        scope.launch(Dispatchers.IO) { checkUpdate() }
+    }
+
+    /**
+     * Asks the ride server for the newest version: one other than this app's own becomes the
+     * current notice; no answer or the same version means none.
+     */
+    private fun checkUpdate() {
+        UpdateInfo.latest = runCatching {
+            val o = ApiClient(store.settings.value.serverUrl).post("/v1/version", JSONObject())
+            UpdateInfo(o.getString("versionName"), o.getString("url"))
+        }.getOrNull()?.takeIf { it.versionName != packageManager.getPackageInfo(packageName, 0).versionName }
     }
 
     fun session() = session

@@ -34,12 +34,18 @@ public class YaeeAppTest {
         app.getEncounters().getItems().setValue(list);
         app.getEncounters().save(list);
 
-        YaeeApp again = new YaeeApp();
-        ReflectionHelpers.callInstanceMethod(again, "attach", ClassParameter.from(Context.class, app.getBaseContext()));
-        again.onCreate();
+        YaeeApp again = restart(app);
         assertEquals(app.getStore().getSettings().getValue(), again.getStore().getSettings().getValue());
         assertEquals(7, again.session().getStatus().getValue().homeRadius);
         assertEquals(list, again.getEncounters().getRelays().getValue());
         assertEquals(app.getStore().getDeviceId(), again.getStore().getDeviceId());
+    }
+
+    /** The app created anew on the same context, as at the next start. */
+    public static YaeeApp restart(YaeeApp app) {
+        YaeeApp again = new YaeeApp();
+        ReflectionHelpers.callInstanceMethod(again, "attach", ClassParameter.from(Context.class, app.getBaseContext()));
+        again.onCreate();
+        return again;
     }
 }

@@ -57,7 +57,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToneGenerator;
 
+import server.RideServer;
 import xyz.meltetra.yaee.YaeeApp;
+import xyz.meltetra.yaee.YaeeAppTest;
 import xyz.meltetra.yaee.ride.RideService;
 
 /** The real MainActivity: the themed screens compose and show their texts. */
@@ -236,15 +238,13 @@ public class MainActivityTest {
         assertTrue(texts(activity).contains("\u672a\u8a2d\u5b9a"));
     }
 
-    /** The update banner opens the update's link; the settings link opens the app's notification settings. */
+    /** At its start the app asks the ride server: a newer version shows the banner, which opens its link; its own shows none. The settings link opens the app's notification settings. */
     @Test
-    public void bannerAndNotificationLinksOpenTheirTargets() {
-        UpdateInfo.latest = new UpdateInfo("0.2.0", "https://updates.invalid/yaee");
+    public void bannerAndNotificationLinksOpenTheirTargets() throws Exception {
+        checkUpdate("0.2.0", true);
         MainActivity activity = start();
         View root = activity.getWindow().getDecorView();
-        List<String> shown = texts(activity);
-        UpdateInfo.latest = null;
-        assertTrue(shown.contains("\u65b0\u3057\u3044\u7248 0.2.0"));
+        assertTrue(texts(activity).contains("\u65b0\u3057\u3044\u7248 0.2.0"));
         assertTrue(click(root, "\u5165\u308c\u76f4\u3059"));
         assertEquals(Uri.parse("https://updates.invalid/yaee"), shadowOf(activity).getNextStartedActivity().getData());
         click(root, "\u8a2d\u5b9a");
@@ -253,6 +253,22 @@ public class MainActivityTest {
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
         assertEquals(activity.getPackageName(), settings.getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE));
+        checkUpdate("0.1.0", false);
+        assertFalse(texts(start()).contains("\u5165\u308c\u76f4\u3059"));
+    }
+
+    /** The app, started anew with its server URL at the ride server stand-in naming this version, until its check has given the notice (none when not newer). */
+    private static void checkUpdate(String version, boolean newer) throws Exception {
+        RideServer server = RideServer.start(0, version, "https://updates.invalid/yaee");
+        YaeeApp app = (YaeeApp) RuntimeEnvironment.getApplication();
+        Settings s = app.getStore().getSettings().getValue();
+        app.getStore().getSettings().setValue(s.copy(s.sendMode, s.card, s.duckMusic, s.home, s.homeRadius, s.testRun,
+                "http://localhost:" + server.port()));
+        YaeeAppTest.restart(app);
+        UpdateInfo notice = newer ? new UpdateInfo(version, "https://updates.invalid/yaee") : null;
+        await(() -> java.util.Objects.equals(notice, UpdateInfo.current()));
+        server.stop();
+        assertEquals(notice, UpdateInfo.current());
     }
 
     /** The history groups passings within 500 m into spots, names them through the Geocoder and puts them on the map. */

@@ -1,6 +1,6 @@
 /*
- * Rejects a null argument array, then for each registered broadcaster passes a fresh copy of the
- * arguments back to dispatch.
+ * Rejects a null argument array, then hands each registered broadcaster a fresh copy of the
+ * arguments through its receive.
  */
 package app.util;
 
@@ -8,13 +8,17 @@ import java.util.Arrays;
 
 import app.coroutines.Checks;
 
-public final class EventBroadcaster {
+public class EventBroadcaster {
 
     public static void dispatch(Object... objArr) {
         Checks.requireParameter("args", objArr);
         for (EventBroadcaster eventBroadcaster : Registry.broadcasters) {
             eventBroadcaster.getClass();
-            dispatch(Arrays.copyOf(objArr, objArr.length));
+            eventBroadcaster.receive(Arrays.copyOf(objArr, objArr.length));
         }
+    }
+
+    /** Takes the arguments of one dispatch; a registered broadcaster overrides it to act on them. */
+    public void receive(Object... objArr) {
     }
 }

@@ -237,15 +237,17 @@ class MainActivity : ComponentActivity() {
                 .setMaxUpdateAgeMillis(10000L)
                 .setPriority(Priority.PRIORITY_HIGH_ACCURACY)
                 .build()
-            // A null location, which means no fix was available, is silently ignored. A failure
-            // only prints the stack trace, so the user sees the toast but no home update.
+            // A null location, which means no fix was available, and a failure both tell the user
+            // that no home was set.
             LocationServices.getFusedLocationProviderClient(this)
                 .getCurrentLocation(request, CancellationTokenSource().token)
                 .addOnSuccessListener { loc ->
                     if (loc != null) getApp().session().setHome(loc.latitude, loc.longitude)
+                    else Toast.makeText(this, "現在地を取得できませんでした", Toast.LENGTH_SHORT).show()
                 }
                 .addOnFailureListener {
                     it.printStackTrace()
+                    Toast.makeText(this, "現在地を取得できませんでした", Toast.LENGTH_SHORT).show()
                 }
             return
         }

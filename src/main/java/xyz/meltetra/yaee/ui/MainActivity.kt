@@ -239,15 +239,15 @@ class MainActivity : ComponentActivity() {
                 .build()
             // A null location, which means no fix was available, and a failure both tell the user
             // that no home was set.
+            val noFix = { Toast.makeText(this, "現在地を取得できませんでした", Toast.LENGTH_SHORT).show() }
             LocationServices.getFusedLocationProviderClient(this)
                 .getCurrentLocation(request, CancellationTokenSource().token)
                 .addOnSuccessListener { loc ->
-                    if (loc != null) getApp().session().setHome(loc.latitude, loc.longitude)
-                    else Toast.makeText(this, "現在地を取得できませんでした", Toast.LENGTH_SHORT).show()
+                    if (loc != null) getApp().session().setHome(loc.latitude, loc.longitude) else noFix()
                 }
                 .addOnFailureListener {
                     it.printStackTrace()
-                    Toast.makeText(this, "現在地を取得できませんでした", Toast.LENGTH_SHORT).show()
+                    noFix()
                 }
             return
         }

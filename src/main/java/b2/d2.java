@@ -32,6 +32,6 @@ public final class d2 implements y5.e_2 {
         } else {
             update.invoke();
         }
-        return l5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ActivityContent implements y5.e_2 {
     @Override // y5.e_2
     public final Object f(Object obj, Object changed) {
         int kind = this.kind;
-        Object unitValue = l5.l_2.a;
+        Object unitValue = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         p0.s_2 composer = (p0.s_2) obj;
         Integer num = (Integer) changed;

@@ -5,6 +5,7 @@
 package app.address;
 
 import app.model.Settings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressFieldUpdater implements y5.c_2 {
     public final int classId;
@@ -21,17 +22,17 @@ public final class AddressFieldUpdater implements y5.c_2 {
         switch (this.classId) {
             case 0: {
                 Settings it = (Settings) input;
-                z5.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.copy(it.sendMode, it.card.copy(it.card.nickname, str, it.card.comment), it.duckMusic, it.home, it.homeRadius, it.testRun, it.serverUrl);
             }
             case 1: {
                 Settings it = (Settings) input;
-                z5.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.copy(it.sendMode, it.card.copy(it.card.nickname, it.card.vehicle, str), it.duckMusic, it.home, it.homeRadius, it.testRun, it.serverUrl);
             }
             default: {
                 Settings it = (Settings) input;
-                z5.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.copy(it.sendMode, it.card.copy(str, it.card.vehicle, it.card.comment), it.duckMusic, it.home, it.homeRadius, it.testRun, it.serverUrl);
             }
         }

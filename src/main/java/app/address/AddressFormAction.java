@@ -43,6 +43,6 @@ public final class AddressFormAction implements y5.e_2 {
         ((Integer) second).getClass();
         int changedFlags = p0.b_2.v(1);
         EncounterScreens.DriveScreen(this.$enabled, this.$updateResult, this.$thickness, this.$label, this.$spacer, this.$snapshot, this.$options, this.$value, this.$onCancel, this.$postalCode, composer, changedFlags);
-        return l5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import p.p1_2;
 import p.r1_2;
 
 import p0.o1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressSettingsLambda implements y5.e_2 {
     /**
@@ -71,7 +72,7 @@ public final class AddressSettingsLambda implements y5.e_2 {
                 p0.s_2 composer = (p0.s_2) first;
                 ((Integer) second).getClass();
                 EncounterScreens.EncounterHistory(items, state, addressCallback, composer, p0.b_2.v(1));
-                return l5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Settings state2 = (Settings) this.$this_drawPointerIndicator$inlined;
@@ -108,7 +109,7 @@ public final class AddressSettingsLambda implements y5.e_2 {
                     // The key hash is written only on insertion or when the value held by the
                     // composer differs from headerKeyHash, so an unchanged recomposition skips the
                     // write.
-                    if (composer.S || !z5.j_2.a(composer.K(), headerKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                         a4.d_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     a2.i_2 setModifier = a2.j_2.c;
@@ -136,7 +137,7 @@ public final class AddressSettingsLambda implements y5.e_2 {
                     }
                     p0.b_2.t(buttonRowPolicy, composer, setMeasurePolicy);
                     p0.b_2.t(buttonRowLocals, composer, setLocals);
-                    if (composer.S || !z5.j_2.a(composer.K(), buttonRowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), buttonRowKeyHash)) {
                         a4.d_2.s(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                     }
                     p0.b_2.t(buttonRowModifier, composer, setModifier);
@@ -169,7 +170,7 @@ public final class AddressSettingsLambda implements y5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return l5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 p.e0_2 manager = (p.e0_2) this.$this_getContactNumber;
@@ -195,7 +196,7 @@ public final class AddressSettingsLambda implements y5.e_2 {
                 if (onPositionChange != null) {
                     onPositionChange.v(new p.o_2(pointer.a));
                 }
-                return l5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 z5.s_2 consumed = (z5.s_2) this.$this_getContactNumber;
@@ -212,7 +213,7 @@ public final class AddressSettingsLambda implements y5.e_2 {
                 // the request, is added. If all 6 are applied, consumed.d becomes 10.
                 float applied = scrollLogic.d(scrollLogic.g(owner.c(owner.k, deltaOffset, 1)));
                 consumed.d = applied + consumed.d;
-                return l5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b1.q_2 modifier = (b1.q_2) this.$this_getContactNumber;
@@ -223,7 +224,7 @@ public final class AddressSettingsLambda implements y5.e_2 {
                 // The default case passes the three captures to z.j0_2.e with fixed flags from
                 // p0.b_2.v(385).
                 z.j0_2.e(modifier, fieldState, content, composer, p0.b_2.v(385));
-                return l5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

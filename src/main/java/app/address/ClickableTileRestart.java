@@ -28,6 +28,6 @@ public final class ClickableTileRestart implements y5.e_2 {
         ((Integer) obj2).getClass();
         EncounterScreens.ClickableTile(this.label, this.selected, this.modifier, this.onClick, composer,
                 p0.b_2.v(this.changed | 1), this.defaults);
-        return l5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import functions.Combiner;
 import functions.Producer;
 import runtime.RuntimeOps;
 import runtime.UiComposer;
-import unit.UnitValue;
+import kotlin.Unit;
 
 // 「わかった」ボタンや確認ダイアログを描く処理に、押されたときの処理を渡すよ
 public final class ComposeLambdaContent implements Combiner {
@@ -35,7 +35,7 @@ public final class ComposeLambdaContent implements Combiner {
                     } else {
                         composer.skipRest();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class ComposeLambdaContent implements Combiner {
                     // producer.
                     int flags = RuntimeOps.updateFlags(1);
                     EncounterScreens.AcceptDialog(content, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -44,7 +44,7 @@ import textfield.FieldScrollPosition;
 import ui.Alignments;
 import ui.Modifiers;
 import ui.UiModifier;
-import unit.UnitValue;
+import kotlin.Unit;
 import units.TextSizes;
 
 // 2つの引数を受け取るいくつかの処理を、番号で切り替えてまとめて持つクラスだよ
@@ -105,7 +105,7 @@ public final class ComposeLambdaDispatch implements Combiner {
                     } else {
                         composer.skipRest();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {

@@ -59,6 +59,7 @@ import p0.o2_2;
 import p0.q2_2;
 import p0.r2_2;
 import p0.t1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no instance state; every function is static, and the only fields are the six content
@@ -103,7 +104,7 @@ public abstract class EncounterScreens {
      */
     public static final void ClickableTile(String label, boolean selected, b1.q_2 modifier, y5.a_2 onClick,
             p0.s_2 composer, int changed, int defaults) {
-        z5.j_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(2143641904);
         int dirty;
         // Each parameter owns a three-bit slot in changed and dirty: label 0xe, selected 0x70,
@@ -274,7 +275,7 @@ public abstract class EncounterScreens {
             a2.i_2 setLocals = a2.j_2.d;
             p0.b_2.t(locals, composer, setLocals);
             a2.i_2 setHash = a2.j_2.f;
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a4.d_2.s(keyHash, composer, keyHash, setHash);
             }
             a2.i_2 setModifier = a2.j_2.c;
@@ -302,7 +303,7 @@ public abstract class EncounterScreens {
             }
             p0.b_2.t(boxPolicy, composer, setMeasurePolicy);
             p0.b_2.t(locals1, composer, setLocals);
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash1)) {
                 a4.d_2.s(keyHash1, composer, keyHash1, setHash);
             }
             p0.b_2.t(materialized1, composer, setModifier);
@@ -341,7 +342,7 @@ public abstract class EncounterScreens {
             }
             p0.b_2.t(rowPolicy, composer, setMeasurePolicy);
             p0.b_2.t(locals2, composer, setLocals);
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 a4.d_2.s(keyHash2, composer, keyHash2, setHash);
             }
             p0.b_2.t(materialized2, composer, setModifier);
@@ -592,8 +593,8 @@ public abstract class EncounterScreens {
      */
     public static final void LabeledButton(String label, boolean selected, boolean enabled, b1.q_2 modifier,
             y5.a_2 onClick, p0.s_2 composer, int changed, int defaults) {
-        z5.j_2.e("label", label);
-        z5.j_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(86631487);
         int dirty;
         if ((changed & 6) == 0) {
@@ -682,7 +683,7 @@ public abstract class EncounterScreens {
             p0.b_2.t(boxPolicy, composer, a2.j_2.e);
             p0.b_2.t(locals, composer, a2.j_2.d);
             a2.i_2 setHash = a2.j_2.f;
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a4.d_2.s(keyHash, composer, keyHash, setHash);
             }
             p0.b_2.t(materialized, composer, a2.j_2.c);
@@ -707,7 +708,7 @@ public abstract class EncounterScreens {
      * these.
      */
     public static final void EncounterItem(RideEvent encounter, p0.s_2 composer, int changed) {
-        z5.j_2.e("e", encounter);
+        Intrinsics.checkNotNullParameter(encounter, "e");
         boolean received = encounter.received;
         RiderCard card = encounter.card;
         String vehicle = card.vehicle;
@@ -738,7 +739,7 @@ public abstract class EncounterScreens {
             a2.i_2 setLocals = a2.j_2.d;
             p0.b_2.t(locals, composer, setLocals);
             a2.i_2 setHash = a2.j_2.f;
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a4.d_2.s(keyHash, composer, keyHash, setHash);
             }
             a2.i_2 setModifier = a2.j_2.c;
@@ -759,7 +760,7 @@ public abstract class EncounterScreens {
             }
             p0.b_2.t(columnPolicy, composer, setMeasurePolicy);
             p0.b_2.t(locals1, composer, setLocals);
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash1)) {
                 a4.d_2.s(keyHash1, composer, keyHash1, setHash);
             }
             p0.b_2.t(materialized1, composer, setModifier);
@@ -778,7 +779,7 @@ public abstract class EncounterScreens {
             }
             p0.b_2.t(nameRowPolicy, composer, setMeasurePolicy);
             p0.b_2.t(locals2, composer, setLocals);
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 a4.d_2.s(keyHash2, composer, keyHash2, setHash);
             }
             p0.b_2.t(materialized2, composer, setModifier);
@@ -808,7 +809,7 @@ public abstract class EncounterScreens {
             // 139.76712 become 35.6812 and 139.7671.
             String time = DateTimeFormatter.ofPattern("HH:mm")
                     .format(Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()));
-            z5.j_2.d("format(...)", time);
+            Intrinsics.checkNotNullExpressionValue(time, "format(...)");
             formatArgs[0] = encounter.latitude;
             formatArgs[1] = encounter.longitude;
             formatArgs[2] = time;
@@ -923,8 +924,8 @@ public abstract class EncounterScreens {
      */
     public static final void EncounterHistory(List encounters, Settings settings, RideSummary summary,
             p0.s_2 composer, int changed) {
-        z5.j_2.e("encounters", encounters);
-        z5.j_2.e("settings", settings);
+        Intrinsics.checkNotNullParameter(encounters, "encounters");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         composer.W(-1596722149);
         // encounters is compared with composer.h, settings and summary with composer.f; 0x93
         // against 146 needs bit 0 clear and the three slots at 2, 16 and 128 for N to receive
@@ -992,7 +993,7 @@ public abstract class EncounterScreens {
             // Clustering is redone only when the filtered list compares changed under composer.f
             // or the slot is empty; otherwise the stored spot list is reused.
             if (filteredChanged || cachedSpots == empty) {
-                z5.j_2.e("encounters", filteredList);
+                Intrinsics.checkNotNullParameter(filteredList, "encounters");
                 ArrayList groups = new ArrayList<>();
                 ArrayList centers = new ArrayList<>();
                 // greedy clustering: join the first spot whose running centre lies within 500 m
@@ -1117,7 +1118,7 @@ public abstract class EncounterScreens {
             a2.i_2 setLocals = a2.j_2.d;
             p0.b_2.t(locals, composer, setLocals);
             a2.i_2 setHash = a2.j_2.f;
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a4.d_2.s(keyHash, composer, keyHash, setHash);
             }
             a2.i_2 setModifier = a2.j_2.c;
@@ -1141,7 +1142,7 @@ public abstract class EncounterScreens {
             }
             p0.b_2.t(headerPolicy, composer, setMeasurePolicy);
             p0.b_2.t(locals1, composer, setLocals);
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash1)) {
                 a4.d_2.s(keyHash1, composer, keyHash1, setHash);
             }
             p0.b_2.t(materialized1, composer, setModifier);
@@ -1161,7 +1162,7 @@ public abstract class EncounterScreens {
             }
             p0.b_2.t(countPolicy, composer, setMeasurePolicy);
             p0.b_2.t(locals2, composer, setLocals);
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 a4.d_2.s(keyHash2, composer, keyHash2, setHash);
             }
             p0.b_2.t(materialized2, composer, setModifier);
@@ -1193,7 +1194,7 @@ public abstract class EncounterScreens {
             }
             p0.b_2.t(boxPolicy, composer, setMeasurePolicy);
             p0.b_2.t(locals3, composer, setLocals);
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                 a4.d_2.s(keyHash3, composer, keyHash3, setHash);
             }
             p0.b_2.t(materialized3, composer, setModifier);
@@ -1226,7 +1227,7 @@ public abstract class EncounterScreens {
             }
             p0.b_2.t(filterRowPolicy, composer, setMeasurePolicy);
             p0.b_2.t(locals4, composer, setLocals);
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash4)) {
                 a4.d_2.s(keyHash4, composer, keyHash4, setHash);
             }
             p0.b_2.t(materialized4, composer, setModifier);
@@ -1323,11 +1324,11 @@ public abstract class EncounterScreens {
             y5.a_2 onToggle, y5.a_2 onOpenSettings, p0.s_2 composer, int changed) {
         b1.g_2 alignTop = b1.c_2.m;
         b1.f_2 alignStart = b1.c_2.p;
-        z5.j_2.e("settings", settings);
+        Intrinsics.checkNotNullParameter(settings, "settings");
         TestRun testRun = settings.testRun;
-        z5.j_2.e("encounters", encounters);
-        z5.j_2.e("onToggle", onToggle);
-        z5.j_2.e("onOpenSettings", onOpenSettings);
+        Intrinsics.checkNotNullParameter(encounters, "encounters");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         composer.W(199241053);
         // Markers double per slot: settings 4/2, riding 32/16, alert 256/128, serverConnected
         // 2048/1024 and so on up to onOpenSettings 536870912/268435456; changed is ORed in without
@@ -1361,7 +1362,7 @@ public abstract class EncounterScreens {
             a2.i_2 setLocals = a2.j_2.d;
             p0.b_2.t(locals, composer, setLocals);
             a2.i_2 setHash = a2.j_2.f;
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a4.d_2.s(keyHash, composer, keyHash, setHash);
             }
             a2.i_2 setModifier = a2.j_2.c;
@@ -1379,7 +1380,7 @@ public abstract class EncounterScreens {
             }
             p0.b_2.t(headerPolicy, composer, setMeasurePolicy);
             p0.b_2.t(locals1, composer, setLocals);
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash1)) {
                 a4.d_2.s(keyHash1, composer, keyHash1, setHash);
             }
             p0.b_2.t(materialized1, composer, setModifier);
@@ -1396,7 +1397,7 @@ public abstract class EncounterScreens {
             }
             p0.b_2.t(titlePolicy, composer, setMeasurePolicy);
             p0.b_2.t(locals2, composer, setLocals);
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 a4.d_2.s(keyHash2, composer, keyHash2, setHash);
             }
             p0.b_2.t(materialized2, composer, setModifier);
@@ -1448,7 +1449,7 @@ public abstract class EncounterScreens {
                 }
                 p0.b_2.t(togglePolicy, composer, setMeasurePolicy);
                 p0.b_2.t(locals3, composer, setLocals);
-                if (composer.S || !z5.j_2.a(composer.K(), keyHash3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                     a4.d_2.s(keyHash3, composer, keyHash3, setHash);
                 }
                 p0.b_2.t(materialized3, composer, setModifier);
@@ -1456,22 +1457,22 @@ public abstract class EncounterScreens {
                 // onToggle from 0xe000000 to slot two: a riding marker of 32 becomes 4 and an
                 // onToggle marker of 67108864 becomes 32.
                 ModeToggle(riding, onToggle, composer, dirty >> 3 & 0xe | dirty >> 21 & 0x70);
-                // Status line cases in order: not riding; riding with z5.j_2.a(serverConnected,
+                // Status line cases in order: not riding; riding with Intrinsics.areEqual(serverConnected,
                 // FALSE) true; serverConnected null; anything else. Only the second case also
                 // switches the colour to Palette.warning below.
                 String statusText = !riding ? "\u51fa\u767a\u524d\u306bON\u306b\u3057\u3066\u304f\u3060\u3055\u3044"
-                        : z5.j_2.a(serverConnected, Boolean.FALSE)
+                        : Intrinsics.areEqual(serverConnected, Boolean.FALSE)
                         ? "\u30b5\u30fc\u30d0\u30fc\u306b\u3064\u306a\u304c\u308a\u307e\u305b\u3093\uff08\u518d\u8a66\u884c\u4e2d\uff09"
                         : serverConnected == null ? "\u30b5\u30fc\u30d0\u30fc\u306b\u63a5\u7d9a\u4e2d\u2026"
                         : "\u5bfe\u5411\u30e9\u30a4\u30c0\u30fc\u3092\u63a2\u3057\u3066\u3044\u307e\u3059";
                 Boolean disconnected = Boolean.FALSE;
-                c2.b(statusText, null, z5.j_2.a(serverConnected, disconnected) && riding ? Palette.warning
+                c2.b(statusText, null, Intrinsics.areEqual(serverConnected, disconnected) && riding ? Palette.warning
                         : Palette.textMuted, b6.a_2.v(15), null, 0L, new w2.k_2(3), 0L, 0, false, 0, 0, null, composer,
                         3072, 0, 130546);
                 // The error text is added only while riding, with the same FALSE test passing and
                 // a non-null connectionError; dirty >> 12 & 0xe moves its slot from 0xe000 to slot
                 // one.
-                if (riding && z5.j_2.a(serverConnected, disconnected) && connectionError != null) {
+                if (riding && Intrinsics.areEqual(serverConnected, disconnected) && connectionError != null) {
                     composer.V(1886678302);
                     c2.b(connectionError, null, Palette.textSecondary, b6.a_2.v(12), null, 0L, new w2.k_2(3), 0L, 0,
                             false, 0, 0, null, composer, dirty >> 12 & 0xe | 0xd80, 0, 130546);
@@ -1491,7 +1492,7 @@ public abstract class EncounterScreens {
                 }
                 p0.b_2.t(chipRowPolicy, composer, setMeasurePolicy);
                 p0.b_2.t(locals4, composer, setLocals);
-                if (composer.S || !z5.j_2.a(composer.K(), keyHash4)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash4)) {
                     a4.d_2.s(keyHash4, composer, keyHash4, setHash);
                 }
                 p0.b_2.t(materialized4, composer, setModifier);
@@ -1558,7 +1559,7 @@ public abstract class EncounterScreens {
             p0.b_2.t(statsPolicy, composer, a2.j_2.e);
             p0.b_2.t(locals5, composer, a2.j_2.d);
             a2.i_2 statsSetHash = a2.j_2.f;
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash5)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash5)) {
                 a4.d_2.s(keyHash5, composer, keyHash5, statsSetHash);
             }
             p0.b_2.t(materialized5, composer, a2.j_2.c);
@@ -1636,7 +1637,7 @@ public abstract class EncounterScreens {
             p0.b_2.t(recentPolicy, composer, a2.j_2.e);
             p0.b_2.t(locals6, composer, a2.j_2.d);
             a2.i_2 recentSetHash = a2.j_2.f;
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash6)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash6)) {
                 a4.d_2.s(keyHash6, composer, keyHash6, recentSetHash);
             }
             p0.b_2.t(materialized6, composer, a2.j_2.c);
@@ -1700,7 +1701,7 @@ public abstract class EncounterScreens {
             p0.b_2.t(columnPolicy, composer, a2.j_2.e);
             p0.b_2.t(locals, composer, a2.j_2.d);
             a2.i_2 setHash = a2.j_2.f;
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a4.d_2.s(keyHash, composer, keyHash, setHash);
             }
             p0.b_2.t(materialized, composer, a2.j_2.c);
@@ -1723,7 +1724,7 @@ public abstract class EncounterScreens {
      * DriveScreen calls it only when not riding and summary is non-null.
      */
     public static final void RideSummarySection(RideSummary summary, p0.s_2 composer, int changed) {
-        z5.j_2.e("s", summary);
+        Intrinsics.checkNotNullParameter(summary, "s");
         composer.W(-1731529603);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1750,7 +1751,7 @@ public abstract class EncounterScreens {
      */
     public static final void SpotMap(List spots, HomeLocation home, int homeRadius, b1.q_2 modifier,
             p0.s_2 composer, int changed) {
-        z5.j_2.e("spots", spots);
+        Intrinsics.checkNotNullParameter(spots, "spots");
         composer.W(672478003);
         // spots is compared with composer.h, home with composer.f and homeRadius with composer.d;
         // 0x493 against 1170 applies the four-slot rule, with the modifier slot taken from the
@@ -1865,7 +1866,7 @@ public abstract class EncounterScreens {
             p0.b_2.t(columnPolicy, composer, a2.j_2.e);
             p0.b_2.t(locals, composer, a2.j_2.d);
             a2.i_2 setHash = a2.j_2.f;
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a4.d_2.s(keyHash, composer, keyHash, setHash);
             }
             p0.b_2.t(materialized, composer, a2.j_2.c);
@@ -1930,7 +1931,7 @@ public abstract class EncounterScreens {
             p0.b_2.t(columnPolicy, composer, a2.j_2.e);
             p0.b_2.t(locals, composer, a2.j_2.d);
             a2.i_2 setHash = a2.j_2.f;
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a4.d_2.s(keyHash, composer, keyHash, setHash);
             }
             p0.b_2.t(materialized, composer, a2.j_2.c);
@@ -1959,7 +1960,7 @@ public abstract class EncounterScreens {
      * a1.d_2(11) is built once with no keys, so it never depends on onAccept.
      */
     public static final void AcceptDialog(y5.a_2 onAccept, p0.s_2 composer, int changed) {
-        z5.j_2.e("onAccept", onAccept);
+        Intrinsics.checkNotNullParameter(onAccept, "onAccept");
         composer.W(-473859611);
         int dirty = changed | (composer.h(onAccept) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -2040,13 +2041,13 @@ public abstract class EncounterScreens {
             y5.a_2 onSetHomeHere, y5.a_2 onSetHomeTestCourse, p0.s_2 composer, int changed) {
         b1.g_2 alignTop = b1.c_2.m;
         b1.f_2 alignStart = b1.c_2.p;
-        z5.j_2.e("settings", settings);
+        Intrinsics.checkNotNullParameter(settings, "settings");
         SendMode sendMode = settings.sendMode;
         RiderCard card = settings.card;
-        z5.j_2.e("onChange", onChange);
-        z5.j_2.e("sound", sound);
-        z5.j_2.e("onSetHomeHere", onSetHomeHere);
-        z5.j_2.e("onSetHomeTestCourse", onSetHomeTestCourse);
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(sound, "sound");
+        Intrinsics.checkNotNullParameter(onSetHomeHere, "onSetHomeHere");
+        Intrinsics.checkNotNullParameter(onSetHomeTestCourse, "onSetHomeTestCourse");
         composer.W(1984129370);
         // Six slots from settings (4/2) to onSetHomeTestCourse (131072/65536); 0x12493 against
         // 74898 applies the usual rule to all six.
@@ -2081,7 +2082,7 @@ public abstract class EncounterScreens {
             a2.i_2 setLocals = a2.j_2.d;
             p0.b_2.t(locals, composer, setLocals);
             a2.i_2 setHash = a2.j_2.f;
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a4.d_2.s(keyHash, composer, keyHash, setHash);
             }
             a2.i_2 setModifier = a2.j_2.c;
@@ -2102,7 +2103,7 @@ public abstract class EncounterScreens {
             }
             p0.b_2.t(sendSectionPolicy, composer, setMeasurePolicy);
             p0.b_2.t(locals1, composer, setLocals);
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash1)) {
                 a4.d_2.s(keyHash1, composer, keyHash1, setHash);
             }
             p0.b_2.t(materialized1, composer, setModifier);
@@ -2119,7 +2120,7 @@ public abstract class EncounterScreens {
             }
             p0.b_2.t(modeRowPolicy, composer, setMeasurePolicy);
             p0.b_2.t(locals2, composer, setLocals);
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 a4.d_2.s(keyHash2, composer, keyHash2, setHash);
             }
             p0.b_2.t(materialized2, composer, setModifier);
@@ -2198,7 +2199,7 @@ public abstract class EncounterScreens {
             a2.i_2 sectionSetLocals = a2.j_2.d;
             p0.b_2.t(locals3, composer, sectionSetLocals);
             a2.i_2 sectionSetHash = a2.j_2.f;
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                 a4.d_2.s(keyHash3, composer, keyHash3, sectionSetHash);
             }
             a2.i_2 sectionSetModifier = a2.j_2.c;
@@ -2221,7 +2222,7 @@ public abstract class EncounterScreens {
             }
             p0.b_2.t(soundRowPolicy, composer, sectionSetMeasurePolicy);
             p0.b_2.t(locals4, composer, sectionSetLocals);
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash4)) {
                 a4.d_2.s(keyHash4, composer, keyHash4, sectionSetHash);
             }
             p0.b_2.t(materialized4, composer, sectionSetModifier);
@@ -2275,7 +2276,7 @@ public abstract class EncounterScreens {
             }
             p0.b_2.t(notificationPolicy, composer, sectionSetMeasurePolicy);
             p0.b_2.t(locals5, composer, sectionSetLocals);
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash5)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash5)) {
                 a4.d_2.s(keyHash5, composer, keyHash5, sectionSetHash);
             }
             p0.b_2.t(materialized5, composer, sectionSetModifier);
@@ -2306,7 +2307,7 @@ public abstract class EncounterScreens {
             }
             p0.b_2.t(cardPolicy, composer, sectionSetMeasurePolicy);
             p0.b_2.t(locals6, composer, sectionSetLocals);
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash6)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash6)) {
                 a4.d_2.s(keyHash6, composer, keyHash6, sectionSetHash);
             }
             p0.b_2.t(materialized6, composer, sectionSetModifier);
@@ -2358,7 +2359,7 @@ public abstract class EncounterScreens {
             }
             p0.b_2.t(privacyPolicy, composer, sectionSetMeasurePolicy);
             p0.b_2.t(locals7, composer, sectionSetLocals);
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash7)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash7)) {
                 a4.d_2.s(keyHash7, composer, keyHash7, sectionSetHash);
             }
             p0.b_2.t(materialized7, composer, sectionSetModifier);
@@ -2384,7 +2385,7 @@ public abstract class EncounterScreens {
             }
             p0.b_2.t(highwayPolicy, composer, sectionSetMeasurePolicy);
             p0.b_2.t(locals8, composer, sectionSetLocals);
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash8)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash8)) {
                 a4.d_2.s(keyHash8, composer, keyHash8, sectionSetHash);
             }
             p0.b_2.t(materialized8, composer, sectionSetModifier);
@@ -2408,7 +2409,7 @@ public abstract class EncounterScreens {
             }
             p0.b_2.t(footerPolicy, composer, sectionSetMeasurePolicy);
             p0.b_2.t(locals9, composer, sectionSetLocals);
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash9)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash9)) {
                 a4.d_2.s(keyHash9, composer, keyHash9, sectionSetHash);
             }
             p0.b_2.t(materialized9, composer, sectionSetModifier);
@@ -2494,7 +2495,7 @@ public abstract class EncounterScreens {
             a2.i_2 setLocals = a2.j_2.d;
             p0.b_2.t(locals, composer, setLocals);
             a2.i_2 setHash = a2.j_2.f;
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a4.d_2.s(keyHash, composer, keyHash, setHash);
             }
             a2.i_2 setModifier = a2.j_2.c;
@@ -2515,7 +2516,7 @@ public abstract class EncounterScreens {
             }
             p0.b_2.t(columnPolicy, composer, setMeasurePolicy);
             p0.b_2.t(locals1, composer, setLocals);
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash1)) {
                 a4.d_2.s(keyHash1, composer, keyHash1, setHash);
             }
             p0.b_2.t(materialized1, composer, setModifier);
@@ -2550,7 +2551,7 @@ public abstract class EncounterScreens {
             }
             p0.b_2.t(countPolicy, composer, setMeasurePolicy);
             p0.b_2.t(locals2, composer, setLocals);
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 a4.d_2.s(keyHash2, composer, keyHash2, setHash);
             }
             p0.b_2.t(materialized2, composer, setModifier);
@@ -2600,7 +2601,7 @@ public abstract class EncounterScreens {
             p0.b_2.t(columnPolicy, composer, a2.j_2.e);
             p0.b_2.t(locals, composer, a2.j_2.d);
             a2.i_2 setHash = a2.j_2.f;
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a4.d_2.s(keyHash, composer, keyHash, setHash);
             }
             p0.b_2.t(materialized, composer, a2.j_2.c);
@@ -2623,7 +2624,7 @@ public abstract class EncounterScreens {
      * update.version is read inside the body, so update must be non-null whenever the body runs.
      */
     public static final void UpdateBanner(UpdateInfo update, y5.a_2 onOpen, p0.s_2 composer, int changed) {
-        z5.j_2.e("onOpen", onOpen);
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.W(1117809379);
         int dirty = changed | (composer.f(update) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2645,7 +2646,7 @@ public abstract class EncounterScreens {
             p0.b_2.t(rowPolicy, composer, a2.j_2.e);
             p0.b_2.t(locals, composer, a2.j_2.d);
             a2.i_2 setHash = a2.j_2.f;
-            if (composer.S || !z5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a4.d_2.s(keyHash, composer, keyHash, setHash);
             }
             p0.b_2.t(materialized, composer, a2.j_2.c);
@@ -2733,7 +2734,7 @@ public abstract class EncounterScreens {
      */
     public static final LocalDate epochMillisToDate(long epochMillis) {
         LocalDate localDate = Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).toLocalDate();
-        z5.j_2.d("toLocalDate(...)", localDate);
+        Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
         return localDate;
     }
 }

@@ -28,6 +28,6 @@ public final class FieldSetupAction implements y5.e_2 {
         ((Integer) second).getClass();
         int changedFlags = p0.b_2.v(391);
         EncounterScreens.CardTextField(this.$enabled, this.$subtitle, this.$updateResult, this.$label, this.$onSubmit, composer, changedFlags);
-        return l5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

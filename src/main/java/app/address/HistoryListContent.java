@@ -57,13 +57,13 @@ public final class HistoryListContent implements y5.c_2 {
         if (summary != null) {
             scope.item("summary", null, (Function3) new x0.d_2(1880342150, true, (y5.f_2) (itemScope, composer, changed) -> {
                 EncounterScreens.RideSummarySection(summary, (p0.s_2) composer, 0);
-                return l5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }));
         }
         if (this.filtered.isEmpty()) {
             scope.item("empty", null, (Function3) new x0.d_2(-1790165524, true, (y5.f_2) (itemScope, composer, changed) -> {
                 EncounterScreens.InfoText("\u307e\u3060\u3042\u308a\u307e\u305b\u3093\u3002", (p0.s_2) composer, 6);
-                return l5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }));
         }
         for (Object entry : this.byDate.entrySet()) {
@@ -72,11 +72,11 @@ public final class HistoryListContent implements y5.c_2 {
             String title = this.dayFormatter.format(date);
             scope.item("d-" + date, null, (Function3) new x0.d_2(408312735, true, (y5.f_2) (itemScope, composer, changed) -> {
                 EncounterScreens.SectionTitle(title, (p0.s_2) composer, 6);
-                return l5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }));
             scope.items(day.size(), index -> ((RideEvent) day.get(index)).id, index -> null,
                     (Function4) new x0.d_2(-697003145, true, new ItemRenderer(1, day)));
         }
-        return l5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class IconDraw implements y5.c_2 {
         } else if (this.variant == 1) {
             k1.d_2.D(scope, this.color, scope.b() * 2.0F, center, null, 120);
         }
-        return l5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

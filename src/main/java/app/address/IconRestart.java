@@ -32,6 +32,6 @@ public final class IconRestart implements y5.e_2 {
                 EncounterScreens.ColoredIconThird(this.color, composer, changedFlags);
                 break;
         }
-        return l5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

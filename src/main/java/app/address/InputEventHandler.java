@@ -51,7 +51,7 @@ public final class InputEventHandler implements y5.c_2 {
                 synchronized (lock) {
                     ((ArrayList) registry.c).remove(waiter);
                 }
-                return l5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 KeyEvent it = ((s1.b_2) input).a;

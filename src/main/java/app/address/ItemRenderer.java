@@ -47,7 +47,7 @@ public final class ItemRenderer implements y5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return l5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.c_2 items = (u.c_2) first;
@@ -68,7 +68,7 @@ public final class ItemRenderer implements y5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return l5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.c_2 items = (u.c_2) first;
@@ -85,7 +85,7 @@ public final class ItemRenderer implements y5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return l5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

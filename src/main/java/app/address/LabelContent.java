@@ -26,6 +26,6 @@ public final class LabelContent implements y5.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = p0.b_2.v(this.size | 1);
         EncounterScreens.StatusChip(this.text, this.bold, composer, changedFlags, this.color);
-        return l5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

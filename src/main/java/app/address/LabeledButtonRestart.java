@@ -30,6 +30,6 @@ public final class LabeledButtonRestart implements y5.e_2 {
         ((Integer) obj2).getClass();
         EncounterScreens.LabeledButton(this.label, this.selected, this.enabled, this.modifier, this.onClick, composer,
                 p0.b_2.v(this.changed | 1), this.defaults);
-        return l5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.address;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LengthLimitedAdder implements y5.c_2 {
     public final int classId;
@@ -25,13 +26,13 @@ public final class LengthLimitedAdder implements y5.c_2 {
             case 0:
                 y5.c_2 callback = (y5.c_2) this.$this_readAsciiString;
                 String value = (String) input;
-                z5.j_2.e("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Input at or under the limit is forwarded, and longer input is dropped with
                 // nothing sent. With a limit of 7, "1234567" passes and "12345678" does not.
                 if (value.length() <= this.$wantedStringLength) {
                     callback.h(value);
                 }
-                return l5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Collection elements = (Collection) this.$this_readAsciiString;
                 return ((List) input).addAll(this.$wantedStringLength, elements);

@@ -48,6 +48,6 @@ public final class PanelContent implements y5.e_2 {
                     break;
                 }
         }
-        return l5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

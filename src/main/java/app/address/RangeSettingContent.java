@@ -21,6 +21,7 @@ import m0.v1_2;
 
 import p0.o1_2;
 import p0.r2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RangeSettingContent implements y5.e_2 {
     /**
@@ -44,7 +45,7 @@ public final class RangeSettingContent implements y5.e_2 {
     @Override // y5.e_2
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
-        Object unitValue = l5.l_2.a;
+        Object unitValue = kotlin.Unit.INSTANCE;
         p0.v0_2 emptyMarker = p0.n_2.a;
         y5.c_2 onChange = this.onChange;
         Settings settings = this.range;
@@ -82,7 +83,7 @@ public final class RangeSettingContent implements y5.e_2 {
                         a2.i_2 setCompositeKey = a2.j_2.f;
                         // The composite key is written only when S is set or the value read back
                         // through K differs from it, so an unchanged key causes no write.
-                        if (composer.S || !z5.j_2.a(composer.K(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             a4.d_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         a2.i_2 setModifier = a2.j_2.c;
@@ -107,7 +108,7 @@ public final class RangeSettingContent implements y5.e_2 {
                         }
                         p0.b_2.t(valuePolicy, composer, setMeasurePolicy);
                         p0.b_2.t(valueLocals, composer, setLocals);
-                        if (composer.S || !z5.j_2.a(composer.K(), valueKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), valueKey)) {
                             a4.d_2.s(valueKey, composer, valueKey, setCompositeKey);
                         }
                         p0.b_2.t(valueModifier, composer, setModifier);
@@ -216,7 +217,7 @@ public final class RangeSettingContent implements y5.e_2 {
                         a2.i_2 setLocals = a2.j_2.d;
                         p0.b_2.t(locals, composer, setLocals);
                         a2.i_2 setCompositeKey = a2.j_2.f;
-                        if (composer.S || !z5.j_2.a(composer.K(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             a4.d_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         a2.i_2 setModifier = a2.j_2.c;
@@ -241,7 +242,7 @@ public final class RangeSettingContent implements y5.e_2 {
                         }
                         p0.b_2.t(columnPolicy, composer, setMeasurePolicy);
                         p0.b_2.t(columnLocals, composer, setLocals);
-                        if (composer.S || !z5.j_2.a(composer.K(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             a4.d_2.s(columnKey, composer, columnKey, setCompositeKey);
                         }
                         p0.b_2.t(columnModifier, composer, setModifier);

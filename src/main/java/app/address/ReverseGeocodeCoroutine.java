@@ -1,7 +1,7 @@
 /*
  * Coroutine body that turns a latitude and longitude into a short place name with Android's
  * Geocoder. l creates a fresh instance with the same context and coordinates and stores the
- * incoming value in L$0. f calls l and then runs n with l5.l_2.a. n asks for one address in the
+ * incoming value in L$0. f calls l and then runs n with kotlin.Unit.INSTANCE. n asks for one address in the
  * Japanese locale and builds the name from it.
  */
 package app.address;
@@ -30,7 +30,7 @@ public final class ReverseGeocodeCoroutine extends r5.i_2 implements y5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ReverseGeocodeCoroutine) l((j6.t_2) scope, (p5.c_2) completion)).n(l5.l_2.a);
+        return ((ReverseGeocodeCoroutine) l((j6.t_2) scope, (p5.c_2) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

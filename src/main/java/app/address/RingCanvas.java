@@ -10,6 +10,7 @@ package app.address;
 import java.util.ArrayList;
 
 import app.model.RingLevels;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RingCanvas implements y5.c_2 {
     public final double fraction;
@@ -21,7 +22,7 @@ public final class RingCanvas implements y5.c_2 {
     @Override
     public final Object h(Object obj) {
         k1.d_2 scope = (k1.d_2) obj;
-        z5.j_2.e("$this$Canvas", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Width sits in the high 32 bits of scope.c() and height in the low 32 bits, as with the
         // packed offsets.
         float width = Float.intBitsToFloat((int) (scope.c() >> 32));
@@ -68,6 +69,6 @@ public final class RingCanvas implements y5.c_2 {
         k1.d_2.D(scope, highlight, scope.b() * 14.0F / divisor, marker, null, 120);
         k1.d_2.D(scope, ScreenColors.primaryColor, scope.b() * 16.0F / divisor, center, null, 120);
         k1.d_2.D(scope, ScreenColors.textColor, scope.b() * 12.0F / divisor, center, null, 120);
-        return l5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SelectedSemantics implements y5.c_2 {
         } else {
             SemanticsPropertiesKt.setToggleableState(receiver, ToggleableStateKt.ToggleableState(this.selected));
         }
-        return l5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Wraps two no-argument actions that each start an activity from the captured Context: classId 0
  * opens this app's notification settings, and any other value opens a web page through a VIEW
- * intent. Both return l5.l_2.a.
+ * intent. Both return kotlin.Unit.INSTANCE.
  */
 package app.address;
 
@@ -31,6 +31,6 @@ public final class SettingsLinkAction implements y5.a_2 {
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/privacy.html")));
                 break;
         }
-        return l5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

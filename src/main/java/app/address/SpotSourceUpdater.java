@@ -42,7 +42,7 @@ import ranges.Progression;
 import ranges.ProgressionIterator;
 import ranges.StepRange;
 import support.SharedCalls;
-import unit.UnitValue;
+import kotlin.Unit;
 import zoom.ZoomUpdates;
 
 // スポットと自宅の円を地図のソースに流し込んで、最初の一回だけカメラを合わせるよ
@@ -234,6 +234,6 @@ public final class SpotSourceUpdater implements Producer {
             }
         }
         // Returns the unit instance whether or not any work was done.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class StartAction implements y5.a_2 {
                 j6.w_2.q(this.scope, null, new DelegatingCoroutine(this.settings, null, 1), 3);
                 break;
         }
-        return l5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

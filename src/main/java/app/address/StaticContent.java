@@ -18,6 +18,6 @@ public final class StaticContent implements y5.e_2 {
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
         }
-        return l5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SwitchContent implements y5.e_2 {
         int changedFlags = p0.b_2.v(1);
         EncounterScreens.SettingsScreen(this.range, this.enabled, this.onChange, this.settings, this.onStart, this.onStop, composer, changedFlags);
 
-        return l5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

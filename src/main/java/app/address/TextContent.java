@@ -23,6 +23,6 @@ public final class TextContent implements y5.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = p0.b_2.v(391);
         EncounterScreens.StatCard(this.text, this.size, this.spacing, this.style, composer, changedFlags);
-        return l5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class TextLambda implements y5.e_2 {
         } else {
             EncounterScreens.SectionTitle(this.text, composer, p0.b_2.v(this.changed | 1));
         }
-        return l5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.address;
 
 import app.model.Settings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSizeUpdater implements y5.c_2 {
     public final float $updated;
@@ -16,7 +17,7 @@ public final class TextSizeUpdater implements y5.c_2 {
     @Override
     public final Object h(Object input) {
         Settings it = (Settings) input;
-        z5.j_2.e("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.copy(it.sendMode, it.card, it.duckMusic, it.home, b6.a_2.I(this.$updated), it.testRun, it.serverUrl);
     }
 }

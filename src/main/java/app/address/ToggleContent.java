@@ -24,6 +24,6 @@ public final class ToggleContent implements y5.e_2 {
         int changedFlags = p0.b_2.v(this.flags | 1);
         EncounterScreens.ModeToggle(this.enabled, this.onToggle, composer, changedFlags);
 
-        return l5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

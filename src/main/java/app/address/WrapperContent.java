@@ -73,7 +73,7 @@ public final class WrapperContent implements y5.e_2 {
                     break;
                 }
         }
-        return l5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -28,6 +28,6 @@ public final class SettingCallback implements y5.c_2 {
                 return it.copy(it.sendMode, it.card, duck, it.home, it.homeRadius, it.testRun, it.serverUrl);
             });
         }
-        return l5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import app.coroutines.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaCertIndex implements CertChainCleaner {
     /**
@@ -25,13 +25,13 @@ public final class CaCertIndex implements CertChainCleaner {
     public final LinkedHashMap certsBySubject;
 
     public CaCertIndex(X509Certificate... caCerts) {
-        Checks.requireParameter("caCerts", caCerts);
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (X509Certificate x509Certificate : caCerts) {
             X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
             // A certificate without a subject principal fails here, before anything is added to
             // the map.
-            Checks.requireValue("caCert.subjectX500Principal", subjectX500Principal);
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             // Creates the set for a subject on first sight, so later certificates with the same
             // subject join the same set.
             Object setComputeIfAbsent = linkedHashMap.get(subjectX500Principal);
@@ -72,7 +72,7 @@ public final class CaCertIndex implements CertChainCleaner {
     public final boolean equals(Object obj) {
         if (obj != this) {
             // Two indexes are equal when their subject-to-certificate maps are equal.
-            return (obj instanceof CaCertIndex) && Checks.areEqual(((CaCertIndex) obj).certsBySubject, this.certsBySubject);
+            return (obj instanceof CaCertIndex) && Intrinsics.areEqual(((CaCertIndex) obj).certsBySubject, this.certsBySubject);
         } else {
             return true;
         }

@@ -11,14 +11,14 @@ import h6.a_2;
 
 import java.io.EOFException;
 
-import z5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SourceUtil {
     public static final byte[] hexDigits;
 
     static {
         byte[] bytes = "0123456789abcdef".getBytes(a_2.a);
-        j_2.d("this as java.lang.String).getBytes(charset)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         hexDigits = bytes;
     }
 

@@ -25,7 +25,7 @@ import app.callbacks.ContinuationCallback;
 import app.suspend.SuspendState;
 import app.coroutines.ObjectBox;
 import app.detect.GestureLoops;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.async.Coroutines;
 import app.node.NodeChain;
 import app.pointer.PointerModifier;
@@ -47,7 +47,7 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
 
     @Override
     public final Object invoke(PointerScope pointerInputScope, ContinuationCallback continuationCallback) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The final 0 passed to RideEventHandler selects its kind 0 branch, which receives

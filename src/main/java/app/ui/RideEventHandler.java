@@ -50,10 +50,10 @@ import app.state.PreparedSelection;
 import app.support.Nodes;
 import app.math.Vectors;
 import app.coroutines.BoolBox;
-import app.coroutines.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.ReferenceBase;
 import app.functions.Callback;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -89,16 +89,16 @@ public final class RideEventHandler extends ReferenceBase implements Callback {
                     if (fixSnapshot != null) {
                         Coroutines.launch(contextMenuLayoutNode.scope(), null, new PositionSyncJob(contextMenuLayoutNode, fixSnapshot, new ContextMenuPosition(contextMenuLayoutNode, j), null, 1), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     ((Notifier) this.receiver).listeners.add((Callback) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     ((ErrorSink) this.receiver).report((Throwable) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     LocationFix locationFix = (LocationFix) obj;
-                    Checks.requireParameter("p0", locationFix);
+                    Intrinsics.checkNotNullParameter(locationFix, "p0");
                     RideService rideService = (RideService) this.receiver;
                     RideSocketClient rideSocketClient = rideService.client;
                     // With no socket client the fix is dropped.
@@ -112,7 +112,7 @@ public final class RideEventHandler extends ReferenceBase implements Callback {
                         long j2 = rideService.lastFixTime;
                         // Throttle updates to the configured interval unless the rider just started moving.
                         if (j2 != 0 && !z2 && elapsedRealtime - j2 < rideService.rideState * 1000L - 500) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         // The send time is stamped before the payload is built, so a later failure
                         // does not resend on the next fix.
@@ -121,7 +121,7 @@ public final class RideEventHandler extends ReferenceBase implements Callback {
                         BeepPlayer beepPlayer = rideService.sound;
                         if (beepPlayer == null) {
                             // An unset sound player aborts the update before anything is sent.
-                            Checks.throwUninitialized("sound");
+                            Intrinsics.throwUninitializedPropertyAccessException("sound");
                             throw null;
                         }
                         beepPlayer.focusEnabled = value.focusEnabled;
@@ -151,23 +151,23 @@ public final class RideEventHandler extends ReferenceBase implements Callback {
                         CardInfo cardInfo = value.card;
                         SendSettings sendSettings = value.sendSettings;
                         JSONObject jSONObjectPut = new JSONObject().put("lat", locationFix.lat).put("lon", locationFix.lon).put("speed", locationFix.speed).put("heading", locationFix.heading).put("card", new JSONObject().put("nickname", cardInfo.nickname).put("bike", cardInfo.bike).put("comment", cardInfo.comment).put("imatsu", cardInfo.imatsu)).put("sendMode", sendSettings.mode).put("countable", z3);
-                        Checks.requireValue("put(...)", jSONObjectPut);
+                        Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
                         SocketSession socketSession = rideSocketClient.socket;
                         if (rideSocketClient.connected && socketSession != null) {
                             // The type field is added to a copy, so the payload handed to
                             // MessageTask below stays without it.
                             String string = new JSONObject(jSONObjectPut.toString()).put("type", "update").toString();
-                            Checks.requireValue("toString(...)", string);
+                            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                             if (socketSession.send(string)) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         // Reached when not connected, without a session, or when send returns
                         // false.
                         new Thread(new MessageTask(rideSocketClient, jSONObjectPut)).start();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     boolean zBooleanValue = ((Boolean) obj).booleanValue();
                     ItemList itemList = (ItemList) this.receiver;
@@ -175,7 +175,7 @@ public final class RideEventHandler extends ReferenceBase implements Callback {
                     // A true argument clears the whole list and skips the reload below.
                     if (zBooleanValue) {
                         itemList.clearAll();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // Only with a selection is a loader launched for each stored item; the slots
                     // are cleared afterwards in either case.
@@ -219,7 +219,7 @@ public final class RideEventHandler extends ReferenceBase implements Callback {
                     // Cleared after the loaders are launched, since they already received their
                     // items.
                     slotMap.clear();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     KeyEvent keyEvent = ((KeyEventHolder) obj).event;
                     KeyHandler keyHandler = (KeyHandler) this.receiver;
@@ -282,7 +282,7 @@ public final class RideEventHandler extends ReferenceBase implements Callback {
                     PreparedSelection selection = new PreparedSelection(viewport, keyHandler.offsetMapping, keyHandler.layout.current(), dragState);
                     menuAction.apply(selection);
                     // onChange fires only when the range or content actually changed.
-                    if (!Vectors.equalRanges(selection.range, viewport.range) || !Checks.areEqual(selection.content, viewport.content)) {
+                    if (!Vectors.equalRanges(selection.range, viewport.range) || !Intrinsics.areEqual(selection.content, viewport.content)) {
                         keyHandler.onChange.apply(Viewport.copy(viewport, selection.content, selection.range, 4));
                     }
                     Handle handle = keyHandler.handle;

@@ -6,12 +6,12 @@ package app.util;
 
 import java.util.Arrays;
 
-import app.coroutines.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class EventBroadcaster {
 
     public static void dispatch(Object... objArr) {
-        Checks.requireParameter("args", objArr);
+        Intrinsics.checkNotNullParameter(objArr, "args");
         for (EventBroadcaster eventBroadcaster : Registry.broadcasters) {
             eventBroadcaster.getClass();
             eventBroadcaster.receive(Arrays.copyOf(objArr, objArr.length));

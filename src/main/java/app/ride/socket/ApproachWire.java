@@ -4,7 +4,7 @@
  */
 package app.ride.socket;
 
-import z5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApproachWire {
     public final String pairKey;
@@ -26,7 +26,7 @@ public final class ApproachWire {
             return false;
         }
         ApproachWire approachWire = (ApproachWire) other;
-        if (!j_2.a(this.pairKey, approachWire.pairKey)) {
+        if (!Intrinsics.areEqual(this.pairKey, approachWire.pairKey)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import remote.ApiClient;
 
-import z5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Mode 0 tells the server that the device left; any other mode reconnects unless stopped. */
 public final class LeaveOrRetryTask implements Runnable {
@@ -32,10 +32,10 @@ public final class LeaveOrRetryTask implements Runnable {
                 ApiClient api = this.client.api;
                 String deviceId = this.client.deviceId;
                 api.getClass();
-                j_2.e("id", deviceId);
+                Intrinsics.checkNotNullParameter(deviceId, "id");
                 // The request body is just {"id": deviceId}.
                 JSONObject put = new JSONObject().put("id", deviceId);
-                j_2.d("put(...)", put);
+                Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                 api.post("/v1/leave", put);
                 return;
             } catch (Throwable ignored) {

@@ -25,7 +25,7 @@ import tasks.MainThreadTask;
 
 import xyz.meltetra.yaee.ride.RideService;
 
-import z5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Mode 0 sends an update request; mode 1 handles a message received over the socket. */
 public final class MessageTask implements Runnable {
@@ -59,11 +59,11 @@ public final class MessageTask implements Runnable {
                         ApiClient api = this.client.api;
                         String deviceId = this.client.deviceId;
                         api.getClass();
-                        j_2.e("id", deviceId);
+                        Intrinsics.checkNotNullParameter(deviceId, "id");
                         // The payload is copied through its string form, so adding id leaves the
                         // caller's object unchanged.
                         JSONObject put = new JSONObject(payload.toString()).put("id", deviceId);
-                        j_2.d("put(...)", put);
+                        Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                         UpdateResult parsed = a_2.C(api.post("/v1/update", put));
                         // Success posts MainThreadTask code 2 with the parsed result; any
                         // Exception posts code 3 with the exception instead.
@@ -92,13 +92,13 @@ public final class MessageTask implements Runnable {
                                     JSONObject jSONObject = optJSONArray.getJSONObject(i);
                                     // Only entries whose type is "passed" are parsed; all other
                                     // entries are skipped.
-                                    if (!j_2.a(jSONObject.optString("type"), "passed")) continue;
+                                    if (!Intrinsics.areEqual(jSONObject.optString("type"), "passed")) continue;
                                     mutableListOf.add(RideEventParser.parse(jSONObject));
                                 }
                             }
                             n5.b_2 readOnly = s4.a_2.n(mutableListOf);
                             eventListener.getClass();
-                            j_2.e("events", readOnly);
+                            Intrinsics.checkNotNullParameter(readOnly, "events");
                             RideService rideService = (RideService) eventListener.service;
                             // With no client on the service, the parsed events are dropped without
                             // notification.
@@ -110,7 +110,7 @@ public final class MessageTask implements Runnable {
                         case 96784904:
                             if (!optString.equals("error")) break;
                             String string = payload2.optString("error");
-                            j_2.d("optString(...)", string);
+                            Intrinsics.checkNotNullExpressionValue(string, "optString(...)");
                             eventListener.getClass();
                             RideListener.showError(string);
                             break;

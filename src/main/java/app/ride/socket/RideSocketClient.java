@@ -34,7 +34,7 @@ import s6.r_2;
 import s6.s_2;
 import s6.y_2;
 
-import z5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RideSocketClient {
     public final String deviceId;
@@ -56,14 +56,14 @@ public final class RideSocketClient {
     public volatile boolean connected;
 
     public RideSocketClient(String baseUrl, String deviceId, RideListener listener) {
-        j_2.e("deviceId", deviceId);
-        j_2.e("listener", listener);
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.deviceId = deviceId;
         this.listener = listener;
         this.api = new ApiClient(baseUrl);
         this.url = l_2.X(l_2.X(h6.e_2.r0(baseUrl, '/'), "https://", "wss://"), "http://", "ws://") + "/v1/ws?id=" + deviceId;
         q_2 okHttpClientBuilder = new q_2();
-        j_2.e("unit", TimeUnit.SECONDS);
+        Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
         okHttpClientBuilder.y = t6.b_2.b("interval", 20L);
         okHttpClientBuilder.v = t6.b_2.b("timeout", 5L);
         this.httpClient = new r_2(okHttpClientBuilder);
@@ -149,7 +149,7 @@ public final class RideSocketClient {
             okHttpClientBuilder.A = httpClient.D;
             okHttpClientBuilder.e = new EventListenerFactory(17);
             List protocols = f7.g_2.w;
-            j_2.e("protocols", protocols);
+            Intrinsics.checkNotNullParameter(protocols, "protocols");
             ArrayList arrayList = m5.l_2.h0(protocols);
             s_2 protocol = s_2.H2_PRIOR_KNOWLEDGE;
             // The protocol list must include h2_prior_knowledge or HTTP/1.1, h2_prior_knowledge
@@ -171,7 +171,7 @@ public final class RideSocketClient {
                 okHttpClientBuilder.A = null;
             }
             List unmodifiableList = Collections.unmodifiableList(arrayList);
-            j_2.d("unmodifiableList(protocolsCopy)", unmodifiableList);
+            Intrinsics.checkNotNullExpressionValue(unmodifiableList, "unmodifiableList(protocolsCopy)");
             okHttpClientBuilder.r = unmodifiableList;
             r_2 okHttpClient = new r_2(okHttpClientBuilder);
             c1.a_2 requestBuilder2 = request.j();

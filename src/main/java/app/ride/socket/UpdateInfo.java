@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import z5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateInfo {
     public final String versionName;
@@ -40,10 +40,10 @@ public final class UpdateInfo {
             return false;
         }
         UpdateInfo updateInfo = (UpdateInfo) other;
-        if (!j_2.a(this.versionName, updateInfo.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, updateInfo.versionName)) {
             return false;
         }
-        return j_2.a(this.url, updateInfo.url);
+        return Intrinsics.areEqual(this.url, updateInfo.url);
     }
 
     @Override

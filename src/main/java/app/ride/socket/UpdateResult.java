@@ -11,7 +11,7 @@ import app.model.RideArea;
 
 import n5.b_2;
 
-import z5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateResult {
     public final ApproachWire approach;
@@ -20,11 +20,11 @@ public final class UpdateResult {
     public final int nextIntervalSec;
 
     /**
-     * events is passed to j_2.e under its name, while approach and area may be null, and equals
-     * and hashCode both accept that.
+     * events is passed to Intrinsics.checkNotNullParameter under its name, while approach and area
+     * may be null, and equals and hashCode both accept that.
      */
     public UpdateResult(ApproachWire approachWire, b_2 eventList, RideArea rideArea, int i) {
-        j_2.e("events", eventList);
+        Intrinsics.checkNotNullParameter(eventList, "events");
         this.approach = approachWire;
         this.events = eventList;
         this.area = rideArea;
@@ -40,13 +40,13 @@ public final class UpdateResult {
             return false;
         }
         UpdateResult updateResult = (UpdateResult) obj;
-        if (!j_2.a(this.approach, updateResult.approach)) {
+        if (!Intrinsics.areEqual(this.approach, updateResult.approach)) {
             return false;
         }
-        if (!j_2.a(this.events, updateResult.events)) {
+        if (!Intrinsics.areEqual(this.events, updateResult.events)) {
             return false;
         }
-        if (!j_2.a(this.area, updateResult.area)) {
+        if (!Intrinsics.areEqual(this.area, updateResult.area)) {
             return false;
         }
         return this.nextIntervalSec == updateResult.nextIntervalSec;

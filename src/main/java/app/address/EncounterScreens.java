@@ -60,6 +60,8 @@ import p0.q2_2;
 import p0.r2_2;
 import p0.t1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds no instance state; every function is static, and the only fields are the six content
@@ -789,9 +791,9 @@ public abstract class EncounterScreens {
             p2.k_2 bold = p2.k_2.h;
             c2.b(nickname, null, primaryColor, nameSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
                     0, 131026);
-            // The vehicle text appears only when h6.e_2.i0(vehicle) returns false; each branch
+            // The vehicle text appears only when StringsKt.isBlank(vehicle) returns false; each branch
             // opens its own V() key and both are closed by the p(false) after them.
-            if (!h6.e_2.i0(vehicle)) {
+            if (!StringsKt.isBlank(vehicle)) {
                 composer.V(1504267473);
                 c2.b(vehicle, null, Palette.textSecondary, b6.a_2.v(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3456, 0, 131058);
@@ -1062,7 +1064,7 @@ public abstract class EncounterScreens {
                 // pairing the centre at that index with its member list.
                 int lastIndex = groups.size() - 1;
                 e6.b_2 range = new e6.d_2(0, lastIndex, 1);
-                int capacity = m5.m_2.Q(range);
+                int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                 ArrayList spots = new ArrayList<>(capacity);
                 Iterator rangeIterator = range.iterator();
                 while (true) {
@@ -1076,9 +1078,9 @@ public abstract class EncounterScreens {
                     List members = (List) groups.get(groupIndex);
                     spots.add(new Spot(spotLat, spotLon, members));
                 }
-                // The spots are passed with a SpotComparator to m5.l_2.d0, and that result is what
+                // The spots are passed with a SpotComparator to CollectionsKt.sortedWith, and that result is what
                 // both the map and the list receive.
-                cachedSpots = m5.l_2.d0(spots, new SpotComparator());
+                cachedSpots = CollectionsKt.sortedWith(spots, new SpotComparator());
                 composer.f0(cachedSpots);
             }
             List spotList = (List) cachedSpots;
@@ -1409,10 +1411,10 @@ public abstract class EncounterScreens {
             c2.b("!", null, Palette.accent, b6.a_2.v(26), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070,
                     0, 131026);
             composer.p(true);
-            // When h6.e_2.i0 returns true for the card nickname, a warning notice wired to
+            // When StringsKt.isBlank returns true for the card nickname, a warning notice wired to
             // onOpenSettings is shown; the other branch opens an empty group under its own key so
             // both paths close with the same p(false).
-            if (h6.e_2.i0(settings.card.nickname)) {
+            if (StringsKt.isBlank(settings.card.nickname)) {
                 composer.V(-345608526);
                 long warningColor = Palette.warning;
                 long noticeSize = b6.a_2.v(13);
@@ -1654,10 +1656,10 @@ public abstract class EncounterScreens {
             }
             composer.p(false);
             composer.V(-274063995);
-            // EncounterItem runs for each item of m5.l_2.e0(encounters, 3), in that list's order,
+            // EncounterItem runs for each item of CollectionsKt.take(encounters, 3), in that list's order,
             // inside the group opened with V(-274063995); changed 0 lets each row compare its
             // event itself.
-            Iterator recentIterator = m5.l_2.e0(encounters, 3).iterator();
+            Iterator recentIterator = CollectionsKt.take(encounters, 3).iterator();
             while (recentIterator.hasNext()) {
                 EncounterItem((RideEvent) recentIterator.next(), composer, 0);
             }

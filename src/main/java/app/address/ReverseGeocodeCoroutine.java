@@ -10,10 +10,12 @@ import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
 
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ReverseGeocodeCoroutine extends r5.i_2 implements y5.e_2 {
     public Object L$0;
@@ -56,7 +58,7 @@ public final class ReverseGeocodeCoroutine extends r5.i_2 implements y5.e_2 {
                 // each give null.
                 List<Address> addresses = new Geocoder(context, Locale.JAPAN).getFromLocation(lat, lng, 1);
                 if (addresses != null) {
-                    Address address = (Address) m5.l_2.V(addresses);
+                    Address address = (Address) CollectionsKt.firstOrNull(addresses);
                     if (address != null) {
                         // Each part falls back when null: locality to the sub-admin area, and
                         // thoroughfare to the sub-locality.
@@ -68,13 +70,13 @@ public final class ReverseGeocodeCoroutine extends r5.i_2 implements y5.e_2 {
                         if (thoroughfare == null) {
                             thoroughfare = address.getSubLocality();
                         }
-                        ArrayList parts = m5.k_2.d0(new String[]{locality, thoroughfare});
+                        List parts = ArraysKt.filterNotNull(new String[]{locality, thoroughfare});
                         // A LinkedHashSet drops a repeated part but keeps the order before the
                         // parts are joined with a space. A town and street with the same name
-                        // therefore appear once, and a result rejected by h6.e_2.i0 becomes null.
-                        String textOuter$iv = m5.l_2.Y(m5.l_2.g0(new LinkedHashSet<>(parts)), " ", null, null, null, 62);
-                        placeName = textOuter$iv;
-                        if (h6.e_2.i0(textOuter$iv)) {
+                        // therefore appear once, and a result rejected by StringsKt.isBlank becomes null.
+                        String joined = CollectionsKt.joinToString(CollectionsKt.toList(new LinkedHashSet<>(parts)), " ", "", "", -1, "...", null);
+                        placeName = joined;
+                        if (StringsKt.isBlank(joined)) {
                             placeName = null;
                         }
                     } else {

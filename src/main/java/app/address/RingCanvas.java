@@ -1,7 +1,7 @@
 /*
  * Draws concentric threshold rings and a position marker for a given fraction. Each entry of
  * RingLevels.thresholds gets a ring of radius maxRadius times the square root of threshold/45,
- * passed through i7.b_2.j with bounds 0 and 1. A threshold of 11.25 gives sqrt(0.25) = 0.5, a ring
+ * passed through RangesKt.coerceIn with bounds 0 and 1. A threshold of 11.25 gives sqrt(0.25) = 0.5, a ring
  * at half of maxRadius. The marker is offset from the centre by the same scaling applied to
  * fraction.
  */
@@ -11,6 +11,7 @@ import java.util.ArrayList;
 
 import app.model.RingLevels;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class RingCanvas implements y5.c_2 {
     public final double fraction;
@@ -45,7 +46,7 @@ public final class RingCanvas implements y5.c_2 {
             Object item = thresholds.get(index);
             index++;
             double threshold = ((Number) item).doubleValue();
-            float radius = (float) Math.sqrt(i7.b_2.j(threshold / 45.0, 0.0, 1.0)) * maxRadius;
+            float radius = (float) Math.sqrt(RangesKt.coerceIn(threshold / 45.0, 0.0, 1.0)) * maxRadius;
             // A ring counts as reached when fraction is at or below its threshold, so a smaller
             // fraction highlights more rings. Fraction 10 reaches thresholds 10 and 20 but not 5.
             boolean reached = current <= threshold;
@@ -60,7 +61,7 @@ public final class RingCanvas implements y5.c_2 {
         float markerX = Float.intBitsToFloat((int) (center >> 32));
         // The marker rises above the centre as fraction grows; fraction 0 puts it exactly on the
         // centre.
-        float markerY = Float.intBitsToFloat((int) (center & 0xffffffffL)) - maxRadius * (float) Math.sqrt(i7.b_2.j(current / 45.0, 0.0, 1.0));
+        float markerY = Float.intBitsToFloat((int) (center & 0xffffffffL)) - maxRadius * (float) Math.sqrt(RangesKt.coerceIn(current / 45.0, 0.0, 1.0));
         long marker = (long) Float.floatToRawIntBits(markerX) << 32 | Float.floatToRawIntBits(markerY) & 0xffffffffL;
         long highlight = ScreenColors.highlightColor;
         // Draw order is halo, marker dot, then the centre dot in two layers. Their radii are

@@ -30,8 +30,6 @@ import org.maplibre.geojson.Point;
 import bounds.BoundsBuilder;
 import camera.BoundsUpdate;
 import camera.PositionUpdate;
-import collections.EmptyListHolder;
-import collections.SizeHints;
 import functions.Producer;
 import graphics.ColorResolver;
 import lists.ListFactory;
@@ -44,6 +42,7 @@ import ranges.StepRange;
 import support.SharedCalls;
 import kotlin.Unit;
 import zoom.ZoomUpdates;
+import kotlin.collections.CollectionsKt;
 
 // スポットと自宅の円を地図のソースに流し込んで、最初の一回だけカメラを合わせるよ
 public final class SpotSourceUpdater implements Producer {
@@ -86,7 +85,7 @@ public final class SpotSourceUpdater implements Producer {
                         grouped.add(next);
                     }
                 }
-                ArrayList counts = new ArrayList<>(SizeHints.sizeOrDefault(grouped));
+                ArrayList counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(grouped, 10));
                 int groupedSize = grouped.size();
                 int i = 0;
                 while (i < groupedSize) {
@@ -124,7 +123,7 @@ public final class SpotSourceUpdater implements Producer {
                 // Each spot becomes a point feature with "hw" from isHighway(), which the circle
                 // and square filters compare. Spots with two or more encounters also get "label"
                 // set to "label-" plus the count, such as "label-3", naming the badge image.
-                ArrayList<Feature> features = new ArrayList<>(SizeHints.sizeOrDefault(spots));
+                ArrayList<Feature> features = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(spots, 10));
                 for (Spot spot : (List<Spot>) spots) {
                     double longitude = spot.longitude;
                     List encounters = spot.encounters;
@@ -152,7 +151,7 @@ public final class SpotSourceUpdater implements Producer {
                     // moves about 0.1098° east.
                     double radiusMeters = radiusKm * 1000.0;
                     Progression steps = new StepRange(0, 64, 1);
-                    ArrayList<Point> ring = new ArrayList<>(SizeHints.sizeOrDefault(steps));
+                    ArrayList<Point> ring = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
                     Iterator stepIterator = steps.iterator();
                     while (true) {
                         ProgressionIterator progress = (ProgressionIterator) stepIterator;
@@ -170,7 +169,7 @@ public final class SpotSourceUpdater implements Producer {
                     homeFeatures = ListFactory.ofSingle(Feature.fromGeometry(lineFromLngLats));
                 } else {
                     // With no home, the empty list clears any ring left from an earlier call.
-                    homeFeatures = EmptyListHolder.EMPTY;
+                    homeFeatures = CollectionsKt.emptyList();
                 }
                 GeoJsonSource source2 = (GeoJsonSource) map.getSource("yaee-home");
                 if (source2 != null) {

@@ -7,17 +7,17 @@ package app.source;
 
 import g7.h_2;
 
-import h6.a_2;
 
 import java.io.EOFException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public abstract class SourceUtil {
     public static final byte[] hexDigits;
 
     static {
-        byte[] bytes = "0123456789abcdef".getBytes(a_2.a);
+        byte[] bytes = "0123456789abcdef".getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         hexDigits = bytes;
     }
@@ -29,12 +29,12 @@ public abstract class SourceUtil {
         if (limit > 0L) {
             long l = limit - 1L;
             if (bufferedSource.d(l) == '\r') {
-                String string = bufferedSource.m(l, a_2.a);
+                String string = bufferedSource.m(l, Charsets.UTF_8);
                 bufferedSource.skip(2L);
                 return string;
             }
         }
-        String string = bufferedSource.m(limit, a_2.a);
+        String string = bufferedSource.m(limit, Charsets.UTF_8);
         bufferedSource.skip(1L);
         return string;
     }

@@ -17,8 +17,6 @@ import callbacks.RideListener;
 
 import factories.EventListenerFactory;
 
-import h6.l_2;
-
 import java.net.ProtocolException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,6 +33,8 @@ import s6.s_2;
 import s6.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class RideSocketClient {
     public final String deviceId;
@@ -61,7 +61,7 @@ public final class RideSocketClient {
         this.deviceId = deviceId;
         this.listener = listener;
         this.api = new ApiClient(baseUrl);
-        this.url = l_2.X(l_2.X(h6.e_2.r0(baseUrl, '/'), "https://", "wss://"), "http://", "ws://") + "/v1/ws?id=" + deviceId;
+        this.url = StringsKt.replace(StringsKt.replace(StringsKt.trimEnd(baseUrl, '/'), "https://", "wss://", false), "http://", "ws://", false) + "/v1/ws?id=" + deviceId;
         q_2 okHttpClientBuilder = new q_2();
         Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
         okHttpClientBuilder.y = t6.b_2.b("interval", 20L);
@@ -123,8 +123,8 @@ public final class RideSocketClient {
             q_2 okHttpClientBuilder = new q_2();
             okHttpClientBuilder.a = httpClient.d;
             okHttpClientBuilder.b = httpClient.e;
-            m5.q_2.S(okHttpClientBuilder.c, httpClient.f);
-            m5.q_2.S(okHttpClientBuilder.d, httpClient.g);
+            CollectionsKt.addAll(okHttpClientBuilder.c, httpClient.f);
+            CollectionsKt.addAll(okHttpClientBuilder.d, httpClient.g);
             okHttpClientBuilder.f = httpClient.i;
             okHttpClientBuilder.g = httpClient.j;
             okHttpClientBuilder.h = httpClient.k;
@@ -150,7 +150,7 @@ public final class RideSocketClient {
             okHttpClientBuilder.e = new EventListenerFactory(17);
             List protocols = f7.g_2.w;
             Intrinsics.checkNotNullParameter(protocols, "protocols");
-            ArrayList arrayList = m5.l_2.h0(protocols);
+            ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(protocols);
             s_2 protocol = s_2.H2_PRIOR_KNOWLEDGE;
             // The protocol list must include h2_prior_knowledge or HTTP/1.1, h2_prior_knowledge
             // must stand alone, and HTTP/1.0 and null are rejected.

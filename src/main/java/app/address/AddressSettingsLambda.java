@@ -89,7 +89,6 @@ public final class AddressSettingsLambda implements y5.e_2 {
                     int headerKeyHash = Long.hashCode(composer.T);
                     o1_2 headerLocals = composer.l();
                     b1.q_2 headerModifier = b1.a_2.c(fillElement, composer);
-                    a2.k_2.a.getClass();
                     a2.h0_2 nodeFactory = a2.j_2.b;
                     // Each row node follows the same order: Y starts it, k creates it with
                     // nodeFactory while S is set, and i0 reuses it otherwise. Then the measure

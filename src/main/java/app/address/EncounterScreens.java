@@ -264,7 +264,6 @@ public abstract class EncounterScreens {
             int keyHash = Long.hashCode(composer.T);
             o1_2 locals = composer.l();
             b1.q_2 materialized = b1.a_2.c(fillWidth, composer);
-            a2.k_2.a.getClass();
             a2.h0_2 factory = a2.j_2.b;
             composer.Y();
             if (composer.S) {
@@ -674,7 +673,6 @@ public abstract class EncounterScreens {
             int keyHash = Long.hashCode(composer.T);
             o1_2 locals = composer.l();
             b1.q_2 materialized = b1.a_2.c(clickable, composer);
-            a2.k_2.a.getClass();
             a2.h0_2 factory = a2.j_2.b;
             composer.Y();
             if (composer.S) {
@@ -728,7 +726,6 @@ public abstract class EncounterScreens {
             int keyHash = Long.hashCode(composer.T);
             o1_2 locals = composer.l();
             b1.q_2 materialized = b1.a_2.c(cardModifier, composer);
-            a2.k_2.a.getClass();
             a2.h0_2 factory = a2.j_2.b;
             composer.Y();
             if (composer.S) {
@@ -1107,7 +1104,6 @@ public abstract class EncounterScreens {
             int keyHash = Long.hashCode(composer.T);
             o1_2 locals = composer.l();
             b1.q_2 materialized = b1.a_2.c(fillMax, composer);
-            a2.k_2.a.getClass();
             a2.h0_2 factory = a2.j_2.b;
             composer.Y();
             if (composer.S) {
@@ -1351,7 +1347,6 @@ public abstract class EncounterScreens {
             int keyHash = Long.hashCode(composer.T);
             o1_2 locals = composer.l();
             b1.q_2 materialized = b1.a_2.c(screenModifier, composer);
-            a2.k_2.a.getClass();
             a2.h0_2 factory = a2.j_2.b;
             composer.Y();
             if (composer.S) {
@@ -1550,7 +1545,6 @@ public abstract class EncounterScreens {
             int keyHash5 = Long.hashCode(composer.T);
             o1_2 locals5 = composer.l();
             b1.q_2 materialized5 = b1.a_2.c(statsWidth, composer);
-            a2.k_2.a.getClass();
             a2.h0_2 statsFactory = a2.j_2.b;
             composer.Y();
             if (composer.S) {
@@ -1628,7 +1622,6 @@ public abstract class EncounterScreens {
             int keyHash6 = Long.hashCode(composer.T);
             o1_2 locals6 = composer.l();
             b1.q_2 materialized6 = b1.a_2.c(base, composer);
-            a2.k_2.a.getClass();
             a2.h0_2 recentFactory = a2.j_2.b;
             composer.Y();
             if (composer.S) {
@@ -1692,7 +1685,6 @@ public abstract class EncounterScreens {
             int keyHash = Long.hashCode(composer.T);
             o1_2 locals = composer.l();
             b1.q_2 materialized = b1.a_2.c(frameModifier, composer);
-            a2.k_2.a.getClass();
             a2.h0_2 factory = a2.j_2.b;
             composer.Y();
             if (composer.S) {
@@ -1857,7 +1849,6 @@ public abstract class EncounterScreens {
             int keyHash = Long.hashCode(composer.T);
             o1_2 locals = composer.l();
             b1.q_2 materialized = b1.a_2.c(frameModifier, composer);
-            a2.k_2.a.getClass();
             a2.h0_2 factory = a2.j_2.b;
             composer.Y();
             if (composer.S) {
@@ -1922,7 +1913,6 @@ public abstract class EncounterScreens {
             int keyHash = Long.hashCode(composer.T);
             o1_2 locals = composer.l();
             b1.q_2 materialized = b1.a_2.c(clickable, composer);
-            a2.k_2.a.getClass();
             a2.h0_2 factory = a2.j_2.b;
             composer.Y();
             if (composer.S) {
@@ -2071,7 +2061,6 @@ public abstract class EncounterScreens {
             int keyHash = Long.hashCode(composer.T);
             o1_2 locals = composer.l();
             b1.q_2 materialized = b1.a_2.c(screenModifier, composer);
-            a2.k_2.a.getClass();
             a2.h0_2 factory = a2.j_2.b;
             composer.Y();
             if (composer.S) {
@@ -2188,7 +2177,6 @@ public abstract class EncounterScreens {
             int keyHash3 = Long.hashCode(composer.T);
             o1_2 locals3 = composer.l();
             b1.q_2 materialized3 = b1.a_2.c(base, composer);
-            a2.k_2.a.getClass();
             a2.h0_2 sectionFactory = a2.j_2.b;
             composer.Y();
             if (composer.S) {
@@ -2484,7 +2472,6 @@ public abstract class EncounterScreens {
             int keyHash = Long.hashCode(composer.T);
             o1_2 locals = composer.l();
             b1.q_2 materialized = b1.a_2.c(cardModifier, composer);
-            a2.k_2.a.getClass();
             a2.h0_2 factory = a2.j_2.b;
             composer.Y();
             if (composer.S) {
@@ -2592,7 +2579,6 @@ public abstract class EncounterScreens {
             int keyHash = Long.hashCode(composer.T);
             o1_2 locals = composer.l();
             b1.q_2 materialized = b1.a_2.c(cardModifier, composer);
-            a2.k_2.a.getClass();
             a2.h0_2 factory = a2.j_2.b;
             composer.Y();
             if (composer.S) {
@@ -2637,7 +2623,6 @@ public abstract class EncounterScreens {
             int keyHash = Long.hashCode(composer.T);
             o1_2 locals = composer.l();
             b1.q_2 materialized = b1.a_2.c(bannerModifier, composer);
-            a2.k_2.a.getClass();
             a2.h0_2 factory = a2.j_2.b;
             composer.Y();
             if (composer.S) {

@@ -65,7 +65,6 @@ public final class RangeSettingContent implements y5.e_2 {
                         int compositeKey = Long.hashCode(composer.T);
                         o1_2 locals = composer.l();
                         b1.q_2 modifier = b1.a_2.c(fill, composer);
-                        a2.k_2.a.getClass();
                         a2.h0_2 constructor = a2.j_2.b;
                         // Each layout node is opened in a fixed sequence: Y(), then k(constructor)
                         // when S is set or i0() when not, then measure policy, locals, composite
@@ -204,7 +203,6 @@ public final class RangeSettingContent implements y5.e_2 {
                         int compositeKey = Long.hashCode(composer.T);
                         o1_2 locals = composer.l();
                         b1.q_2 modifier = b1.a_2.c(fill, composer);
-                        a2.k_2.a.getClass();
                         a2.h0_2 constructor = a2.j_2.b;
                         composer.Y();
                         if (composer.S) {

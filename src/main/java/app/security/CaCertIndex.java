@@ -26,29 +26,29 @@ public final class CaCertIndex implements CertChainCleaner {
 
     public CaCertIndex(X509Certificate... caCerts) {
         Intrinsics.checkNotNullParameter(caCerts, "caCerts");
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (X509Certificate x509Certificate : caCerts) {
-            X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
+        LinkedHashMap bySubject = new LinkedHashMap();
+        for (X509Certificate cert : caCerts) {
+            X500Principal subjectX500Principal = cert.getSubjectX500Principal();
             // A certificate without a subject principal fails here, before anything is added to
             // the map.
             Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             // Creates the set for a subject on first sight, so later certificates with the same
             // subject join the same set.
-            Object setComputeIfAbsent = linkedHashMap.get(subjectX500Principal);
-            if (setComputeIfAbsent == null) {
-                setComputeIfAbsent = new LinkedHashSet();
-                linkedHashMap.put(subjectX500Principal, setComputeIfAbsent);
+            Object certs = bySubject.get(subjectX500Principal);
+            if (certs == null) {
+                certs = new LinkedHashSet();
+                bySubject.put(subjectX500Principal, certs);
             }
-            ((Set) setComputeIfAbsent).add(x509Certificate);
+            ((Set) certs).add(cert);
         }
-        this.certsBySubject = linkedHashMap;
+        this.certsBySubject = bySubject;
     }
 
     @Override
-    public final X509Certificate findIssuer(X509Certificate x509Certificate) {
-        X500Principal issuerX500Principal = x509Certificate.getIssuerX500Principal();
+    public final X509Certificate findIssuer(X509Certificate cert) {
+        X500Principal issuerX500Principal = cert.getIssuerX500Principal();
         Set set = (Set) this.certsBySubject.get(issuerX500Principal);
-        Object next2 = null;
+        Object issuer = null;
         // No certificate has the issuer's name as its subject, so there is no candidate.
         if (set == null) {
             return null;
@@ -57,22 +57,22 @@ public final class CaCertIndex implements CertChainCleaner {
         for (Object next : set) {
             Certificate caCert = (X509Certificate) next;
             try {
-                x509Certificate.verify(caCert.getPublicKey());
-                next2 = next;
+                cert.verify(caCert.getPublicKey());
+                issuer = next;
             } catch (Exception e) {
                 continue;
             }
             break;
         }
         // Stays null when no candidate's key verified the signature.
-        return (X509Certificate) next2;
+        return (X509Certificate) issuer;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj != this) {
+    public final boolean equals(Object other) {
+        if (other != this) {
             // Two indexes are equal when their subject-to-certificate maps are equal.
-            return (obj instanceof CaCertIndex) && Intrinsics.areEqual(((CaCertIndex) obj).certsBySubject, this.certsBySubject);
+            return (other instanceof CaCertIndex) && Intrinsics.areEqual(((CaCertIndex) other).certsBySubject, this.certsBySubject);
         } else {
             return true;
         }

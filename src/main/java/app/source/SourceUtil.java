@@ -27,15 +27,15 @@ public abstract class SourceUtil {
         // A limit of 0 means the line break is the first byte, so there is no earlier byte to test
         // for '\r'.
         if (limit > 0L) {
-            long l = limit - 1L;
-            if (bufferedSource.d(l) == '\r') {
-                String string = bufferedSource.m(l, Charsets.UTF_8);
+            long crIndex = limit - 1L;
+            if (bufferedSource.d(crIndex) == '\r') {
+                String line = bufferedSource.m(crIndex, Charsets.UTF_8);
                 bufferedSource.skip(2L);
-                return string;
+                return line;
             }
         }
-        String string = bufferedSource.m(limit, Charsets.UTF_8);
+        String line = bufferedSource.m(limit, Charsets.UTF_8);
         bufferedSource.skip(1L);
-        return string;
+        return line;
     }
 }

@@ -10,15 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class EventBroadcaster {
 
-    public static void dispatch(Object... objArr) {
-        Intrinsics.checkNotNullParameter(objArr, "args");
-        for (EventBroadcaster eventBroadcaster : Registry.broadcasters) {
-            eventBroadcaster.getClass();
-            eventBroadcaster.receive(Arrays.copyOf(objArr, objArr.length));
+    public static void dispatch(Object... args) {
+        Intrinsics.checkNotNullParameter(args, "args");
+        for (EventBroadcaster broadcaster : Registry.broadcasters) {
+            broadcaster.receive(Arrays.copyOf(args, args.length));
         }
     }
 
     /** Takes the arguments of one dispatch; a registered broadcaster overrides it to act on them. */
-    public void receive(Object... objArr) {
+    public void receive(Object... args) {
     }
 }

@@ -31,24 +31,21 @@ public final class LeaveOrRetryTask implements Runnable {
             try {
                 ApiClient api = this.client.api;
                 String deviceId = this.client.deviceId;
-                api.getClass();
                 Intrinsics.checkNotNullParameter(deviceId, "id");
                 // The request body is just {"id": deviceId}.
-                JSONObject put = new JSONObject().put("id", deviceId);
-                Intrinsics.checkNotNullExpressionValue(put, "put(...)");
-                api.post("/v1/leave", put);
+                JSONObject body = new JSONObject().put("id", deviceId);
+                Intrinsics.checkNotNullExpressionValue(body, "body(...)");
+                api.post("/v1/leave", body);
                 return;
             } catch (Throwable ignored) {
                 a_2.r(ignored);
                 return;
             }
             default:
-                RideSocketClient rideSocketClient;
-                rideSocketClient = this.client;
                 // The flag is read when the task runs, not when it was posted, so setting stopped
                 // during the delay cancels this reconnect.
-                if (!rideSocketClient.stopped) {
-                    rideSocketClient.connect();
+                if (!this.client.stopped) {
+                    this.client.connect();
                     return;
                 }
         }

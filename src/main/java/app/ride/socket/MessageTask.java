@@ -54,17 +54,15 @@ public final class MessageTask implements Runnable {
         try {
             switch (this.mode) {
                 case 0:
-                    JSONObject payload = this.payload;
                     try {
                         ApiClient api = this.client.api;
                         String deviceId = this.client.deviceId;
-                        api.getClass();
                         Intrinsics.checkNotNullParameter(deviceId, "id");
                         // The payload is copied through its string form, so adding id leaves the
                         // caller's object unchanged.
-                        JSONObject put = new JSONObject(payload.toString()).put("id", deviceId);
-                        Intrinsics.checkNotNullExpressionValue(put, "put(...)");
-                        UpdateResult parsed = a_2.C(api.post("/v1/update", put));
+                        JSONObject body = new JSONObject(payload.toString()).put("id", deviceId);
+                        Intrinsics.checkNotNullExpressionValue(body, "put(...)");
+                        UpdateResult parsed = a_2.C(api.post("/v1/update", body));
                         // Success posts MainThreadTask code 2 with the parsed result; any
                         // Exception posts code 3 with the exception instead.
                         this.client.handler.post(new MainThreadTask(2, this.client, parsed));
@@ -74,62 +72,59 @@ public final class MessageTask implements Runnable {
                         return;
                     }
                 default:
-                    RideListener eventListener = this.client.listener;
-                    JSONObject payload2 = this.payload;
-                    String optString = payload2.optString("type");
-                    if (optString == null) {
+                    RideListener listener = this.client.listener;
+                    String type = payload.optString("type");
+                    if (type == null) {
                         break;
                     }
                     // The switch on hashCode is paired with an equals check in each case, so
                     // unknown types and hash collisions do nothing.
-                    switch (optString.hashCode()) {
+                    switch (type.hashCode()) {
                         case -1291329255:
-                            if (!optString.equals("events")) break;
-                            JSONArray optJSONArray = payload2.optJSONArray("events");
-                            n5.b_2 mutableListOf = new n5.b_2(10);
-                            if (optJSONArray != null) {
-                                for (int i = 0; i < optJSONArray.length(); ++i) {
-                                    JSONObject jSONObject = optJSONArray.getJSONObject(i);
+                            if (!type.equals("events")) break;
+                            JSONArray eventArray = payload.optJSONArray("events");
+                            n5.b_2 events = new n5.b_2(10);
+                            if (eventArray != null) {
+                                for (int i = 0; i < eventArray.length(); ++i) {
+                                    JSONObject event = eventArray.getJSONObject(i);
                                     // Only entries whose type is "passed" are parsed; all other
                                     // entries are skipped.
-                                    if (!Intrinsics.areEqual(jSONObject.optString("type"), "passed")) continue;
-                                    mutableListOf.add(RideEventParser.parse(jSONObject));
+                                    if (!Intrinsics.areEqual(event.optString("type"), "passed")) continue;
+                                    events.add(RideEventParser.parse(event));
                                 }
                             }
-                            n5.b_2 readOnly = s4.a_2.n(mutableListOf);
-                            eventListener.getClass();
+                            n5.b_2 readOnly = s4.a_2.n(events);
                             Intrinsics.checkNotNullParameter(readOnly, "events");
-                            RideService rideService = (RideService) eventListener.service;
+                            RideService rideService = (RideService) listener.service;
                             // With no client on the service, the parsed events are dropped without
                             // notification.
                             if (rideService.client == null) break;
-                            for (Object rideEvent : readOnly) {
-                                RideService.notifyEncounter(rideService, (RideEvent) rideEvent);
+                            for (Object event : readOnly) {
+                                RideService.notifyEncounter(rideService, (RideEvent) event);
                             }
                             break;
                         case 96784904:
-                            if (!optString.equals("error")) break;
-                            String string = payload2.optString("error");
-                            Intrinsics.checkNotNullExpressionValue(string, "optString(...)");
-                            eventListener.getClass();
-                            RideListener.showError(string);
+                            if (!type.equals("error")) break;
+                            String error = payload.optString("error");
+                            Intrinsics.checkNotNullExpressionValue(error, "optString(...)");
+                            RideListener.showError(error);
                             break;
                         case 570418373:
-                            if (!optString.equals("interval")) break;
+                            if (!type.equals("interval")) break;
                             // A missing value defaults to 2. Only a shorter interval is taken:
                             // with rideState 5, receiving 2 sets rideState to 2 and lastFixTime to
                             // 0, while receiving 10 changes nothing.
-                            int optInt = payload2.optInt("nextIntervalSec", 2);
-                            RideService rideService2 = (RideService) eventListener.service;
-                            if (optInt >= rideService2.rideState) break;
-                            rideService2.rideState = optInt;
-                            rideService2.lastFixTime = 0L;
+                            int interval = payload.optInt("nextIntervalSec", 2);
+                            RideService service = (RideService) listener.service;
+                            if (interval >= service.rideState) break;
+                            service.rideState = interval;
+                            service.lastFixTime = 0L;
                             break;
                         case -838846263:
-                            if (!optString.equals("update")) break;
+                            if (!type.equals("update")) break;
                             // The socket's update message goes through the same a_2.C parser as
                             // the HTTP update reply.
-                            eventListener.onUpdate(a_2.C(payload2));
+                            listener.onUpdate(a_2.C(payload));
                             break;
                         default:
                             break;

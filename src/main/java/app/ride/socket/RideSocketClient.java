@@ -26,7 +26,6 @@ import java.util.concurrent.TimeUnit;
 
 import remote.ApiClient;
 
-import s6.m_2;
 import s6.q_2;
 import s6.r_2;
 import s6.s_2;
@@ -73,10 +72,10 @@ public final class RideSocketClient {
     }
 
     /** Schedules a reconnect for the current socket, doubling the delay up to 30 seconds. */
-    public static final void onSocketFailure(RideSocketClient c, y_2 response) {
+    public static final void onSocketFailure(RideSocketClient c, y_2 webSocket) {
         // Callbacks from a socket replaced by a later connect must not trigger a second retry
         // chain.
-        if (response != c.socket) {
+        if (webSocket != c.socket) {
             return;
         }
         c.connected = false;
@@ -84,7 +83,7 @@ public final class RideSocketClient {
         if (c.stopped) return;
         // The current delay is used for this retry and doubled only afterwards, for the next
         // failure.
-        c.handler.postDelayed((Runnable)new LeaveOrRetryTask(c, 1), c.retryDelayMs);
+        c.handler.postDelayed(new LeaveOrRetryTask(c, 1), c.retryDelayMs);
         c.retryDelayMs = c.retryDelayMs * 2L;
         if (c.retryDelayMs <= 30000L) return;
         c.retryDelayMs = 30000L;
@@ -110,15 +109,14 @@ public final class RideSocketClient {
         l2.q_2 request = requestBuilder.g();
         r_2 httpClient = this.httpClient;
         RideListener eventListener = new RideListener(13, this);
-        httpClient.getClass();
-        f7.g_2 realWebSocket = new f7.g_2(v6.d_2.i, request, eventListener, new Random(), httpClient.B, httpClient.C);
+        f7.g_2 webSocket = new f7.g_2(v6.d_2.i, request, eventListener, new Random(), httpClient.B, httpClient.C);
         // A caller-supplied extensions header fails the socket with a ProtocolException instead of
         // connecting; the failed socket is still stored as current below.
-        if (((m_2)request.e).a("Sec-WebSocket-Extensions") != null) {
-            realWebSocket.c(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"));
+        if (request.e.a("Sec-WebSocket-Extensions") != null) {
+            webSocket.c(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"));
         } else {
             // Every setting of the shared client is copied into a fresh builder, and only the
-            // event listener factory and protocol list are replaced, so the shared client stays
+            // event listener factory and h2PriorKnowledge list are replaced, so the shared client stays
             // unchanged.
             q_2 okHttpClientBuilder = new q_2();
             okHttpClientBuilder.a = httpClient.d;
@@ -150,46 +148,46 @@ public final class RideSocketClient {
             okHttpClientBuilder.e = new EventListenerFactory(17);
             List protocols = f7.g_2.w;
             Intrinsics.checkNotNullParameter(protocols, "protocols");
-            ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(protocols);
-            s_2 protocol = s_2.H2_PRIOR_KNOWLEDGE;
-            // The protocol list must include h2_prior_knowledge or HTTP/1.1, h2_prior_knowledge
+            ArrayList protocolsCopy = (ArrayList) CollectionsKt.toMutableList(protocols);
+            s_2 h2PriorKnowledge = s_2.H2_PRIOR_KNOWLEDGE;
+            // The h2PriorKnowledge list must include h2_prior_knowledge or HTTP/1.1, h2_prior_knowledge
             // must stand alone, and HTTP/1.0 and null are rejected.
-            if (!arrayList.contains(protocol) && !arrayList.contains(s_2.HTTP_1_1)) {
-                throw new IllegalArgumentException("protocols must contain h2_prior_knowledge or http/1.1: " + arrayList);
+            if (!protocolsCopy.contains(h2PriorKnowledge) && !protocolsCopy.contains(s_2.HTTP_1_1)) {
+                throw new IllegalArgumentException("protocols must contain h2_prior_knowledge or http/1.1: " + protocolsCopy);
             }
-            if (arrayList.contains(protocol) && arrayList.size() > 1) {
-                throw new IllegalArgumentException("protocols containing h2_prior_knowledge cannot use other protocols: " + arrayList);
+            if (protocolsCopy.contains(h2PriorKnowledge) && protocolsCopy.size() > 1) {
+                throw new IllegalArgumentException("protocols containing h2_prior_knowledge cannot use other protocols: " + protocolsCopy);
             }
-            if (arrayList.contains(s_2.HTTP_1_0)) {
-                throw new IllegalArgumentException("protocols must not contain http/1.0: " + arrayList);
+            if (protocolsCopy.contains(s_2.HTTP_1_0)) {
+                throw new IllegalArgumentException("protocols must not contain http/1.0: " + protocolsCopy);
             }
-            if (arrayList.contains(null)) {
+            if (protocolsCopy.contains(null)) {
                 throw new IllegalArgumentException("protocols must not contain null");
             }
-            arrayList.remove(s_2.SPDY_3);
-            if (!arrayList.equals(okHttpClientBuilder.r)) {
+            protocolsCopy.remove(s_2.SPDY_3);
+            if (!protocolsCopy.equals(okHttpClientBuilder.r)) {
                 okHttpClientBuilder.A = null;
             }
-            List unmodifiableList = Collections.unmodifiableList(arrayList);
-            Intrinsics.checkNotNullExpressionValue(unmodifiableList, "unmodifiableList(protocolsCopy)");
-            okHttpClientBuilder.r = unmodifiableList;
+            List protocolsCopyView = Collections.unmodifiableList(protocolsCopy);
+            Intrinsics.checkNotNullExpressionValue(protocolsCopyView, "protocolsCopyView(protocolsCopy)");
+            okHttpClientBuilder.r = protocolsCopyView;
             r_2 okHttpClient = new r_2(okHttpClientBuilder);
-            c1.a_2 requestBuilder2 = request.j();
+            c1.a_2 upgradeBuilder = request.j();
             // These headers go on a copy of the request made after the check above, so the
             // extensions header added here does not trip it.
-            requestBuilder2.j("Upgrade", "websocket");
-            requestBuilder2.j("Connection", "Upgrade");
-            requestBuilder2.j("Sec-WebSocket-Key", realWebSocket.f);
-            requestBuilder2.j("Sec-WebSocket-Version", "13");
-            requestBuilder2.j("Sec-WebSocket-Extensions", "permessage-deflate");
-            l2.q_2 okRequest = requestBuilder2.g();
-            realWebSocket.g = new w6.h_2(okHttpClient, okRequest, true);
+            upgradeBuilder.j("Upgrade", "websocket");
+            upgradeBuilder.j("Connection", "Upgrade");
+            upgradeBuilder.j("Sec-WebSocket-Key", webSocket.f);
+            upgradeBuilder.j("Sec-WebSocket-Version", "13");
+            upgradeBuilder.j("Sec-WebSocket-Extensions", "permessage-deflate");
+            l2.q_2 upgradeRequest = upgradeBuilder.g();
+            webSocket.g = new w6.h_2(okHttpClient, upgradeRequest, true);
             // Current before the call is queued, so a refusal that comes back at once still schedules a retry.
-            this.socket = realWebSocket;
-            realWebSocket.g.e(new ConnectCallback(8, realWebSocket, okRequest));
+            this.socket = webSocket;
+            webSocket.g.e(new ConnectCallback(8, webSocket, upgradeRequest));
         }
         // Assigned here for the rejected-header case, so its failure, reported above, is treated as
         // stale.
-        this.socket = realWebSocket;
+        this.socket = webSocket;
     }
 }

@@ -23,43 +23,41 @@ public final class UpdateResult {
      * events is passed to Intrinsics.checkNotNullParameter under its name, while approach and area
      * may be null, and equals and hashCode both accept that.
      */
-    public UpdateResult(ApproachWire approachWire, b_2 eventList, RideArea rideArea, int i) {
-        Intrinsics.checkNotNullParameter(eventList, "events");
-        this.approach = approachWire;
-        this.events = eventList;
-        this.area = rideArea;
-        this.nextIntervalSec = i;
+    public UpdateResult(ApproachWire approach, b_2 events, RideArea area, int nextIntervalSec) {
+        Intrinsics.checkNotNullParameter(events, "events");
+        this.approach = approach;
+        this.events = events;
+        this.area = area;
+        this.nextIntervalSec = nextIntervalSec;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof UpdateResult)) {
+        if (!(other instanceof UpdateResult)) {
             return false;
         }
-        UpdateResult updateResult = (UpdateResult) obj;
-        if (!Intrinsics.areEqual(this.approach, updateResult.approach)) {
+        UpdateResult result = (UpdateResult) other;
+        if (!Intrinsics.areEqual(this.approach, result.approach)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.events, updateResult.events)) {
+        if (!Intrinsics.areEqual(this.events, result.events)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.area, updateResult.area)) {
+        if (!Intrinsics.areEqual(this.area, result.area)) {
             return false;
         }
-        return this.nextIntervalSec == updateResult.nextIntervalSec;
+        return this.nextIntervalSec == result.nextIntervalSec;
     }
 
     @Override
     public final int hashCode() {
-        ApproachWire approachWire = this.approach;
         // Null approach and area count as 0, so with both null the result is events.hashCode() *
         // 961 + nextIntervalSec.
-        int hashCode = (this.events.hashCode() + ((approachWire == null ? 0 : approachWire.hashCode()) * 31)) * 31;
-        RideArea rideArea = this.area;
-        return Integer.hashCode(this.nextIntervalSec) + ((hashCode + (rideArea != null ? rideArea.hashCode() : 0)) * 31);
+        int hashCode = (this.events.hashCode() + ((this.approach == null ? 0 : this.approach.hashCode()) * 31)) * 31;
+        return Integer.hashCode(this.nextIntervalSec) + ((hashCode + (this.area != null ? this.area.hashCode() : 0)) * 31);
     }
 
     @Override

@@ -24,6 +24,7 @@ import p.r1_2;
 
 import p0.o1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class AddressSettingsLambda implements y5.e_2 {
     /**
@@ -173,7 +174,7 @@ public final class AddressSettingsLambda implements y5.e_2 {
             }
             case 2: {
                 p.e0_2 manager = (p.e0_2) this.$this_getContactNumber;
-                z5.u_2 lastOffset = (z5.u_2) this.$this_drawPointerIndicator$inlined;
+                Ref.LongRef lastOffset = (Ref.LongRef) this.$this_drawPointerIndicator$inlined;
                 v1.d_2 drawTarget = (v1.d_2) this.$this_assertHomeOwnerAccess$inlined;
                 u1.s_2 drawWithContent = (u1.s_2) first;
                 h1.b_2 pointer = (h1.b_2) second;
@@ -181,11 +182,11 @@ public final class AddressSettingsLambda implements y5.e_2 {
                 // saved in lastOffset, manager.A is moved by the delta from h1.b_2.f, and then the
                 // new position is saved for the next call.
                 long rootOffset = a2.g_2.u(manager).d(0L);
-                if (!h1.b_2.b(rootOffset, lastOffset.d)) {
-                    long delta = h1.b_2.f(rootOffset, lastOffset.d);
+                if (!h1.b_2.b(rootOffset, lastOffset.element)) {
+                    long delta = h1.b_2.f(rootOffset, lastOffset.element);
                     manager.A = h1.b_2.g(manager.A, delta);
                 }
-                lastOffset.d = rootOffset;
+                lastOffset.element = rootOffset;
                 // Draws with manager.A after the adjustment, so the update above has to come
                 // first.
                 a.a_2.h(drawTarget, drawWithContent, manager.A);
@@ -198,20 +199,20 @@ public final class AddressSettingsLambda implements y5.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                z5.s_2 consumed = (z5.s_2) this.$this_getContactNumber;
+                Ref.FloatRef consumed = (Ref.FloatRef) this.$this_getContactNumber;
                 r1_2 scrollLogic = (r1_2) this.$this_drawPointerIndicator$inlined;
                 p1_2 scrollScope = (p1_2) this.$this_assertHomeOwnerAccess$inlined;
                 float floatValue = ((Float) first).floatValue();
                 ((Float) second).floatValue();
-                // consumed.d holds how much of the running total has been applied so far, so only
+                // consumed.element holds how much of the running total has been applied so far, so only
                 // the remainder is requested. For example, a total of 10 with 4 consumed asks for
                 // 6.
-                long deltaOffset = scrollLogic.h(scrollLogic.d(floatValue - consumed.d));
+                long deltaOffset = scrollLogic.h(scrollLogic.d(floatValue - consumed.element));
                 r1_2 owner = scrollScope.a;
                 // The owner's result is converted back to a float by g and d, and that figure, not
-                // the request, is added. If all 6 are applied, consumed.d becomes 10.
+                // the request, is added. If all 6 are applied, consumed.element becomes 10.
                 float applied = scrollLogic.d(scrollLogic.g(owner.c(owner.k, deltaOffset, 1)));
-                consumed.d = applied + consumed.d;
+                consumed.element = applied + consumed.element;
                 return kotlin.Unit.INSTANCE;
             }
             default: {

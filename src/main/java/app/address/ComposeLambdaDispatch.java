@@ -10,7 +10,6 @@ package app.address;
 
 import java.util.Map;
 
-import checks.Equality;
 import columns.Arrangements;
 import columns.ColumnPolicies;
 import columns.ColumnPolicy;
@@ -25,7 +24,6 @@ import direction.LayoutDir;
 import functions.Combiner;
 import gestures.ScrollAxis;
 import lazy.ListScrollState;
-import lists.ListFactory;
 import material.Texts;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -45,7 +43,9 @@ import ui.Alignments;
 import ui.Modifiers;
 import ui.UiModifier;
 import kotlin.Unit;
-import units.TextSizes;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // 2つの引数を受け取るいくつかの処理を、番号で切り替えてまとめて持つクラスだよ
 public final class ComposeLambdaDispatch implements Combiner {
@@ -88,16 +88,16 @@ public final class ComposeLambdaDispatch implements Combiner {
                         RuntimeOps.applySetter(policy, composer, NodeSetters.SET_MEASURE_POLICY);
                         RuntimeOps.applySetter(locals, composer, NodeSetters.SET_LOCALS);
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             SharedCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         RuntimeOps.applySetter(modifier, composer, NodeSetters.SET_MODIFIER);
                         // Two texts go inside the column, at 15 and 14 sp in the text and warn
                         // colors. endNode closes the column before the note text, so the note is
                         // placed after it.
-                        Texts.text("\u9ad8\u901f\u9053\u8def\u3067\u306e\u3059\u308c\u9055\u3044", null, MapColors.textColor, TextSizes.sp(15),
+                        Texts.text("\u9ad8\u901f\u9053\u8def\u3067\u306e\u3059\u308c\u9055\u3044", null, MapColors.textColor, TextUnitKt.getSp(15),
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                        Texts.text("\u8a18\u9332\u306e\u307f\uff08\u97f3\u306a\u3057\uff09", null, MapColors.warnColor, TextSizes.sp(14), null,
+                        Texts.text("\u8a18\u9332\u306e\u307f\uff08\u97f3\u306a\u3057\uff09", null, MapColors.warnColor, TextUnitKt.getSp(14), null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                         composer.endNode(true);
                         EncounterScreens.InfoText("2\u53f0\u3068\u3082\u9ad8\u901f\u9053\u8def\u3092\u8d70\u3063\u3066\u3044\u308b\u3068\u304d\u306f\u3001\u97f3\u3082\u901a\u77e5\u3082\u51fa\u3055\u305a\u306b\u8a18\u9332\u3060\u3051\u6b8b\u3057\u307e\u3059\u3002\u9ad8\u901f\u9053\u8def\u304b\u3069\u3046\u304b\u306f\u5730\u56f3\u30c7\u30fc\u30bf\u3067\u5224\u5b9a\u3057\u3066\u3044\u307e\u3059\u3002",
@@ -216,7 +216,7 @@ public final class ComposeLambdaDispatch implements Combiner {
                     ListScrollState state = (ListScrollState) obj2;
                     integerArr[0] = ((IntStateHolder) state.position.indexState).getIntValue();
                     integerArr[1] = ((IntStateHolder) state.position.offsetState).getIntValue();
-                    return ListFactory.of(integerArr);
+                    return CollectionsKt.listOf(integerArr);
                 }
             case 10:
                 {
@@ -287,7 +287,7 @@ public final class ComposeLambdaDispatch implements Combiner {
                     FieldScrollPosition position = (FieldScrollPosition) obj2;
                     // Returns the float offset and whether the orientation is vertical as a
                     // two-item list.
-                    return ListFactory.of(position.offset.getFloatValue(), (ScrollAxis) position.orientation.getValue() == ScrollAxis.Vertical);
+                    return CollectionsKt.listOf(position.offset.getFloatValue(), (ScrollAxis) position.orientation.getValue() == ScrollAxis.Vertical);
                 }
         }
     }

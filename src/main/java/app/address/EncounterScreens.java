@@ -31,7 +31,6 @@ import app.model.TestRun;
 import app.sound.SoundPlayer;
 import app.ride.socket.UpdateInfo;
 
-import b2.d2;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -1800,7 +1799,7 @@ public abstract class EncounterScreens {
                     | ((dirty & 0x380) != 256 ? false : radiusMatches);
             Object cachedMarkers = composer.K();
             if (markersChanged || cachedMarkers == empty) {
-                d2 markerUpdate = new d2(mapState, spots, home, homeRadius, null);
+                MarkerUpdateEffect markerUpdate = new MarkerUpdateEffect(mapState, spots, home, homeRadius, null);
                 composer.f0(markerUpdate);
                 cachedMarkers = markerUpdate;
             }

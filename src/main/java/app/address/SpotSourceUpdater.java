@@ -32,7 +32,6 @@ import camera.BoundsUpdate;
 import camera.PositionUpdate;
 import functions.Producer;
 import graphics.ColorResolver;
-import lists.ListFactory;
 import app.model.HomeLocation;
 import app.model.Spot;
 import node.NodeRef;
@@ -166,7 +165,7 @@ public final class SpotSourceUpdater implements Producer {
                     LineString lineFromLngLats = LineString.fromLngLats(ring);
                     // The ring becomes a single LineString feature, which the dashed line layer
                     // draws.
-                    homeFeatures = ListFactory.ofSingle(Feature.fromGeometry(lineFromLngLats));
+                    homeFeatures = CollectionsKt.listOf(Feature.fromGeometry(lineFromLngLats));
                 } else {
                     // With no home, the empty list clears any ring left from an earlier call.
                     homeFeatures = CollectionsKt.emptyList();

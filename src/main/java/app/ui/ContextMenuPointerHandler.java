@@ -22,8 +22,6 @@ import app.menu.MenuAction;
 import app.address.AddressSettingsLambda;
 import app.address.ItemFunction;
 import app.callbacks.ContinuationCallback;
-import app.suspend.SuspendState;
-import app.coroutines.ObjectBox;
 import app.detect.GestureLoops;
 import kotlin.Unit;
 import app.async.Coroutines;
@@ -32,6 +30,8 @@ import app.pointer.PointerModifier;
 import app.pointer.PointerScope;
 import app.tracking.Accumulator;
 import app.functions.Callback;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref;
 
 public final class ContextMenuPointerHandler implements PointerInputEventHandler {
     public final Object target;
@@ -53,40 +53,40 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
                 // The final 0 passed to RideEventHandler selects its kind 0 branch, which receives
                 // the layout node as receiver.
                 Object objM = GestureLoops.awaitEach(pointerInputScope, new PointerBlock(new RideEventHandler(1, (ContextMenuLayoutNode) this.target, ContextMenuLayoutNode.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 0), null, 0), continuationCallback);
-                if (objM != SuspendState.COROUTINE_SUSPENDED) {
+                if (objM != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     objM = unit;
                 }
-                return objM == SuspendState.COROUTINE_SUSPENDED ? objM : unit;
+                return objM == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objM : unit;
             case 1:
                 Object objM2 = GestureLoops.awaitEach(pointerInputScope, new HoverBlock((HoverState) this.target, null), continuationCallback);
-                return objM2 != SuspendState.COROUTINE_SUSPENDED ? unit : objM2;
+                return objM2 != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? unit : objM2;
             case 2:
                 // Unlike the other branches this runs the block inside the modifier's own pointer
                 // scope instead of an await loop.
                 Object objI0 = ((PointerModifier) pointerInputScope).withPointerScope(new PointerBlock((Callback) this.target, null, 1), continuationCallback);
-                return objI0 != SuspendState.COROUTINE_SUSPENDED ? unit : objI0;
+                return objI0 != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? unit : objI0;
             case 3:
                 // The scroll fling runs inside a new coroutine scope tied to this call.
                 Object objE = Coroutines.scoped(new ScrollFling(pointerInputScope, (ScrollState) this.target, null), continuationCallback);
-                if (objE != SuspendState.COROUTINE_SUSPENDED) {
+                if (objE != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     objE = unit;
                 }
-                return objE == SuspendState.COROUTINE_SUSPENDED ? objE : unit;
+                return objE == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objE : unit;
             case 4:
                 Object objM3 = GestureLoops.awaitEach(pointerInputScope, new PointerBlock((ZoomHandler) this.target, null, 2), continuationCallback);
-                return objM3 != SuspendState.COROUTINE_SUSPENDED ? unit : objM3;
+                return objM3 != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? unit : objM3;
             default:
                 // One tracker and one start-position holder are shared by all gesture callbacks.
                 Accumulator accumulator = new Accumulator();
-                ObjectBox objectRef = new ObjectBox();
+                Ref.LongRef objectRef = new Ref.LongRef();
                 Tracker tracker = (Tracker) this.target;
                 // Records the tracker's position at offset 0 before any gesture, so later
                 // callbacks can compare against it.
-                objectRef.value = NodeChain.requireCoordinates(tracker).offsetOf(0L);
+                objectRef.element = NodeChain.requireCoordinates(tracker).offsetOf(0L);
                 // Every callback shares the same tracker, and the position holder and accumulator
                 // are passed to the callbacks that need them.
                 Object objE2 = Coroutines.scoped(new ZoomGesture(pointerInputScope, tracker, new ItemFunction(1, tracker, accumulator), new MenuAction(accumulator, pointerInputScope, tracker, 4), new Toggle(tracker, 0), new Toggle(tracker, 1), new AddressSettingsLambda(tracker, objectRef, accumulator, 2), null), continuationCallback);
-                return objE2 != SuspendState.COROUTINE_SUSPENDED ? unit : objE2;
+                return objE2 != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? unit : objE2;
         }
     }
 }

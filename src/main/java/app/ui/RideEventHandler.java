@@ -49,7 +49,6 @@ import app.state.DragState;
 import app.state.PreparedSelection;
 import app.support.Nodes;
 import app.math.Vectors;
-import app.coroutines.BoolBox;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.ReferenceBase;
 import app.functions.Callback;
@@ -58,6 +57,7 @@ import kotlin.Unit;
 import org.json.JSONObject;
 
 import xyz.meltetra.yaee.ride.RideService;
+import kotlin.jvm.internal.Ref;
 
 public final class RideEventHandler extends ReferenceBase implements Callback {
     /**
@@ -273,8 +273,8 @@ public final class RideEventHandler extends ReferenceBase implements Callback {
                         return false;
                     }
                     // Starts true; the action can set it false, which becomes the return value.
-                    BoolBox booleanRef = new BoolBox();
-                    booleanRef.value = true;
+                    Ref.BooleanRef booleanRef = new Ref.BooleanRef();
+                    booleanRef.element = true;
                     MenuAction menuAction = new MenuAction(keyBindingA, keyHandler, booleanRef, 10);
                     Viewport viewport = keyHandler.value;
                     // The action edits this selection, which is then compared with the viewport it
@@ -290,7 +290,7 @@ public final class RideEventHandler extends ReferenceBase implements Callback {
                     if (handle != null) {
                         handle.changed = true;
                     }
-                    return Boolean.valueOf(booleanRef.value);
+                    return Boolean.valueOf(booleanRef.element);
             }
         } catch (Throwable thrown) {
             // Lets checked exceptions leave apply, which declares none.

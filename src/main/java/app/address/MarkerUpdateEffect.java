@@ -1,23 +1,20 @@
 /*
- * The spot map's marker update effect (a suspend lambda of the app that R8 placed in b2): builds a
- * SpotSourceUpdater for the current spots, home and radius and runs it; while the style or map
- * view is missing it is kept in the holder as the pending update, which SpotStyleSetup replays once
- * the style has loaded.
+ * The spot map's marker update effect (a suspend lambda): builds a SpotSourceUpdater for the
+ * current spots, home and radius and runs it; while the style or map view is missing it is kept in
+ * the holder as the pending update, which SpotStyleSetup replays once the style has loaded.
  */
-package b2;
+package app.address;
 
-import app.address.MapHolder;
-import app.address.SpotSourceUpdater;
 import app.model.HomeLocation;
 import java.util.List;
 
-public final class d2 implements y5.e_2 {
+public final class MarkerUpdateEffect implements y5.e_2 {
     public final MapHolder holder;
     public final List spots;
     public final HomeLocation home;
     public final int radiusKm;
 
-    public d2(MapHolder holder, List spots, HomeLocation home, int radiusKm, Object continuation) {
+    public MarkerUpdateEffect(MapHolder holder, List spots, HomeLocation home, int radiusKm, Object continuation) {
         this.holder = holder;
         this.spots = spots;
         this.home = home;

@@ -80,14 +80,14 @@ public final class RideEventHandler extends ReferenceBase implements Callback {
                 case 0:
                     // The timestamp's value becomes the anchor offset of the ContextMenuPosition
                     // built below.
-                    long j = ((Timestamp) obj).value;
+                    long offset = ((Timestamp) obj).value;
                     ContextMenuLayoutNode contextMenuLayoutNode = (ContextMenuLayoutNode) this.receiver;
                     contextMenuLayoutNode.getClass();
                     FixSnapshot fixSnapshot = (FixSnapshot) NodeChain.currentValueOf(contextMenuLayoutNode, FixKey.KEY);
                     // Without a fix snapshot in the node chain, nothing is launched but the call
                     // still returns unit.
                     if (fixSnapshot != null) {
-                        Coroutines.launch(contextMenuLayoutNode.scope(), null, new PositionSyncJob(contextMenuLayoutNode, fixSnapshot, new ContextMenuPosition(contextMenuLayoutNode, j), null, 1), 3);
+                        Coroutines.launch(contextMenuLayoutNode.scope(), null, new PositionSyncJob(contextMenuLayoutNode, fixSnapshot, new ContextMenuPosition(contextMenuLayoutNode, offset), null, 1), 3);
                     }
                     return Unit.INSTANCE;
                 case 1:
@@ -104,76 +104,76 @@ public final class RideEventHandler extends ReferenceBase implements Callback {
                     // With no socket client the fix is dropped.
                     if (rideSocketClient != null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        // A speed of 4.0 or more counts as moving; z2 is true only when the
-                        // previous fix was not moving, e.g. speed 2 then 5.
-                        boolean z = locationFix.speed >= 4.0d;
-                        boolean z2 = z && !rideService.finished;
-                        rideService.finished = z;
-                        long j2 = rideService.lastFixTime;
+                        // A speed of 4.0 or more counts as moving; startedMoving is true only when
+                        // the previous fix was not moving, e.g. speed 2 then 5.
+                        boolean moving = locationFix.speed >= 4.0d;
+                        boolean startedMoving = moving && !rideService.finished;
+                        rideService.finished = moving;
+                        long lastFixTime = rideService.lastFixTime;
                         // Throttle updates to the configured interval unless the rider just started moving.
-                        if (j2 != 0 && !z2 && elapsedRealtime - j2 < rideService.rideState * 1000L - 500) {
+                        if (lastFixTime != 0 && !startedMoving && elapsedRealtime - lastFixTime < rideService.rideState * 1000L - 500) {
                             return Unit.INSTANCE;
                         }
                         // The send time is stamped before the payload is built, so a later failure
                         // does not resend on the next fix.
                         rideService.lastFixTime = elapsedRealtime;
-                        AlertSettings value = (AlertSettings) ((StateHolder) rideService.getYaeeApp().container().alerts).flow.getValue();
+                        AlertSettings alerts = (AlertSettings) ((StateHolder) rideService.getYaeeApp().container().alerts).flow.getValue();
                         BeepPlayer beepPlayer = rideService.sound;
                         if (beepPlayer == null) {
                             // An unset sound player aborts the update before anything is sent.
                             Intrinsics.throwUninitializedPropertyAccessException("sound");
                             throw null;
                         }
-                        beepPlayer.focusEnabled = value.focusEnabled;
-                        GeoPoint geoPoint = value.target;
-                        int i = value.radius;
-                        double d = locationFix.lat;
-                        double d2 = locationFix.lon;
-                        boolean zInvoke;
-                        if (geoPoint != null) {
+                        beepPlayer.focusEnabled = alerts.focusEnabled;
+                        GeoPoint target = alerts.target;
+                        int radiusKm = alerts.radius;
+                        double lat = locationFix.lat;
+                        double lon = locationFix.lon;
+                        boolean insideTarget;
+                        if (target != null) {
                             // Haversine distance in metres against the radius given in kilometres.
-                            double targetLat = geoPoint.lat;
-                            double targetLon = geoPoint.lon;
+                            double targetLat = target.lat;
+                            double targetLon = target.lon;
                             double half = 2;
-                            double sinLat = Math.sin((d - targetLat) * 0.017453292519943295 / half);
+                            double sinLat = Math.sin((lat - targetLat) * 0.017453292519943295 / half);
                             double cosTarget = Math.cos(targetLat * 0.017453292519943295);
-                            double cosProduct = Math.cos(d * 0.017453292519943295) * cosTarget;
-                            double sinLon = Math.sin((d2 - targetLon) * 0.017453292519943295 / half);
+                            double cosProduct = Math.cos(lat * 0.017453292519943295) * cosTarget;
+                            double sinLon = Math.sin((lon - targetLon) * 0.017453292519943295 / half);
                             // 1.2742E07 is the Earth's diameter in metres, twice the radius in the
                             // haversine formula; a radius of 2 gives a 2000 m limit.
-                            zInvoke = Math.asin(Math.sqrt(sinLon * sinLon * cosProduct + sinLat * sinLat)) * 1.2742E07 <= i * 1000.0;
+                            insideTarget = Math.asin(Math.sqrt(sinLon * sinLon * cosProduct + sinLat * sinLat)) * 1.2742E07 <= radiusKm * 1000.0;
                         } else {
-                            zInvoke = false;
+                            insideTarget = false;
                         }
                         // A fix counts only when it lies outside the target radius or no target is
                         // set.
-                        boolean z3 = !zInvoke;
-                        CardInfo cardInfo = value.card;
-                        SendSettings sendSettings = value.sendSettings;
-                        JSONObject jSONObjectPut = new JSONObject().put("lat", locationFix.lat).put("lon", locationFix.lon).put("speed", locationFix.speed).put("heading", locationFix.heading).put("card", new JSONObject().put("nickname", cardInfo.nickname).put("bike", cardInfo.bike).put("comment", cardInfo.comment).put("imatsu", cardInfo.imatsu)).put("sendMode", sendSettings.mode).put("countable", z3);
-                        Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
+                        boolean countable = !insideTarget;
+                        CardInfo cardInfo = alerts.card;
+                        SendSettings sendSettings = alerts.sendSettings;
+                        JSONObject payload = new JSONObject().put("lat", locationFix.lat).put("lon", locationFix.lon).put("speed", locationFix.speed).put("heading", locationFix.heading).put("card", new JSONObject().put("nickname", cardInfo.nickname).put("bike", cardInfo.bike).put("comment", cardInfo.comment).put("imatsu", cardInfo.imatsu)).put("sendMode", sendSettings.mode).put("countable", countable);
+                        Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
                         SocketSession socketSession = rideSocketClient.socket;
                         if (rideSocketClient.connected && socketSession != null) {
                             // The type field is added to a copy, so the payload handed to
                             // MessageTask below stays without it.
-                            String string = new JSONObject(jSONObjectPut.toString()).put("type", "update").toString();
-                            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                            if (socketSession.send(string)) {
+                            String message = new JSONObject(payload.toString()).put("type", "update").toString();
+                            Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
+                            if (socketSession.send(message)) {
                                 return Unit.INSTANCE;
                             }
                         }
                         // Reached when not connected, without a session, or when send returns
                         // false.
-                        new Thread(new MessageTask(rideSocketClient, jSONObjectPut)).start();
+                        new Thread(new MessageTask(rideSocketClient, payload)).start();
                         return Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;
                 case 4:
-                    boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                    boolean clear = ((Boolean) obj).booleanValue();
                     ItemList itemList = (ItemList) this.receiver;
                     SlotMap slotMap = itemList.items;
                     // A true argument clears the whole list and skips the reload below.
-                    if (zBooleanValue) {
+                    if (clear) {
                         itemList.clearAll();
                         return Unit.INSTANCE;
                     }
@@ -224,7 +224,7 @@ public final class RideEventHandler extends ReferenceBase implements Callback {
                     KeyEvent keyEvent = ((KeyEventHolder) obj).event;
                     KeyHandler keyHandler = (KeyHandler) this.receiver;
                     DragState dragState = keyHandler.dragState;
-                    boolean z4 = keyHandler.editable;
+                    boolean editable = keyHandler.editable;
                     CommitText commitText = null;
                     // Only key-down events with a printable character produce committed text.
                     if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
@@ -255,7 +255,7 @@ public final class RideEventHandler extends ReferenceBase implements Callback {
                     if (commitText != null) {
                         // Typed text is consumed only when editable; otherwise false leaves the
                         // event unhandled.
-                        if (z4) {
+                        if (editable) {
                             keyHandler.applyCommands(Nodes.listOf(commitText));
                             dragState.cached = null;
                             return true;
@@ -266,16 +266,16 @@ public final class RideEventHandler extends ReferenceBase implements Callback {
                     if (InputUtils.eventType(keyEvent) != 2) {
                         return false;
                     }
-                    KeyBinding keyBindingA = keyHandler.keyMap.lookup(keyEvent);
+                    KeyBinding binding = keyHandler.keyMap.lookup(keyEvent);
                     // Events with no binding are unhandled, and bindings flagged repeatable are
                     // refused when not editable.
-                    if (keyBindingA == null || (keyBindingA.repeatable && !z4)) {
+                    if (binding == null || (binding.repeatable && !editable)) {
                         return false;
                     }
                     // Starts true; the action can set it false, which becomes the return value.
                     Ref.BooleanRef booleanRef = new Ref.BooleanRef();
                     booleanRef.element = true;
-                    MenuAction menuAction = new MenuAction(keyBindingA, keyHandler, booleanRef, 10);
+                    MenuAction menuAction = new MenuAction(binding, keyHandler, booleanRef, 10);
                     Viewport viewport = keyHandler.value;
                     // The action edits this selection, which is then compared with the viewport it
                     // started from.

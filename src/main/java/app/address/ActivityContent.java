@@ -31,7 +31,6 @@ public final class ActivityContent implements y5.e_2 {
             case 0:
                 {
                     int value = num;
-                    int staticValue = MainActivity.zero;
                     // The skip test draws unless the low two bits equal 2: value 2 takes Q(),
                     // value 3 draws.
                     if (composer.N(value & 1, (value & 3) != 2)) {
@@ -45,15 +44,12 @@ public final class ActivityContent implements y5.e_2 {
                 }
             case 1:
                 {
-                    num.getClass();
-                    int staticValue = MainActivity.zero;
                     mainActivity.Screen(composer.real, p0.b_2.v(1));
                     return unitValue;
                 }
             default:
                 {
                     int value = num;
-                    int staticValue = MainActivity.zero;
                     if (composer.N(value & 1, (value & 3) != 2)) {
                         mainActivity.Screen(composer.real, 0);
                     } else {

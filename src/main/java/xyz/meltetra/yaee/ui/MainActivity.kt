@@ -255,9 +255,4 @@ class MainActivity : ComponentActivity() {
         // permissionLauncher's callback.
         permissionLauncher.launch(arrayOf(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION))
     }
-
-    companion object {
-        /** The class's Compose stability flag, as ActivityContent reads it. */
-        const val zero = 0
-    }
 }

@@ -52,7 +52,7 @@ public class RideListener extends WebSocketListener implements core.RideListener
         ApproachWire a = result.approach;
         if (a != null) RideRepository.INSTANCE.getApproach().setValue(new ApproachAlert(a.pairKey, a.secondsToPass, SystemClock.elapsedRealtime(), false));
         for (Object e : result.events) RideService.notifyEncounter(s, (app.model.RideEvent) e);
-        s.rideState = result.nextIntervalSec;
+        s.fixInterval = result.nextIntervalSec;
     }
 
     @Override

@@ -107,11 +107,11 @@ public final class RideEventHandler extends ReferenceBase implements Callback {
                         // A speed of 4.0 or more counts as moving; startedMoving is true only when
                         // the previous fix was not moving, e.g. speed 2 then 5.
                         boolean moving = locationFix.speed >= 4.0d;
-                        boolean startedMoving = moving && !rideService.finished;
-                        rideService.finished = moving;
+                        boolean startedMoving = moving && !rideService.wasMoving;
+                        rideService.wasMoving = moving;
                         long lastFixTime = rideService.lastFixTime;
                         // Throttle updates to the configured interval unless the rider just started moving.
-                        if (lastFixTime != 0 && !startedMoving && elapsedRealtime - lastFixTime < rideService.rideState * 1000L - 500) {
+                        if (lastFixTime != 0 && !startedMoving && elapsedRealtime - lastFixTime < rideService.fixInterval * 1000L - 500) {
                             return Unit.INSTANCE;
                         }
                         // The send time is stamped before the payload is built, so a later failure

@@ -58,10 +58,10 @@ class RideService : Service() {
      */
     @JvmField internal val peoplePerArea = LinkedHashMap<String, Int>()
     private var approachLevel = -1
-    @JvmField internal var rideState = 2
+    @JvmField internal var fixInterval = 2
     @JvmField internal var lastFixTime = 0L
     /** Whether the last fix was moving (speed of 4 m/s or more). */
-    @JvmField internal var finished = false
+    @JvmField internal var wasMoving = false
 
     /**
      * Hands the self-position callbacks from the socket client back to that client through
@@ -132,9 +132,9 @@ class RideService : Service() {
         RideRepository.peerPosition.value = null
         RideRepository.status.value = null
         peoplePerArea.clear()
-        rideState = 2
+        fixInterval = 2
         lastFixTime = 0L
-        finished = false
+        wasMoving = false
 
         client = RideSocketClient(
             s.serverUrl,

@@ -61,6 +61,7 @@ import p0.t1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import xyz.meltetra.yaee.ride.RideService;
 
 /**
  * Holds no instance state; every function is static, and the only fields are the six content
@@ -1014,13 +1015,13 @@ public abstract class EncounterScreens {
                         double latitude = encounter.latitude;
                         double longitude = encounter.longitude;
                         double two = 2;
-                        // 0.017453292519943295 converts degrees to radians. Worked example: a pure
+                        // RideService.DEG_TO_RAD converts degrees to radians. Worked example: a pure
                         // latitude gap of 0.004 degrees gives about 445 m and joins that spot,
                         // while 0.005 degrees gives about 556 m and starts a new one.
-                        double sinLat = Math.sin((latitude - centerLat) * 0.017453292519943295 / two);
-                        double cosCenter = Math.cos(centerLat * 0.017453292519943295);
-                        double cosProduct = Math.cos(latitude * 0.017453292519943295) * cosCenter;
-                        double sinLon = Math.sin((longitude - centerLon) * 0.017453292519943295 / two);
+                        double sinLat = Math.sin((latitude - centerLat) * RideService.DEG_TO_RAD / two);
+                        double cosCenter = Math.cos(centerLat * RideService.DEG_TO_RAD);
+                        double cosProduct = Math.cos(latitude * RideService.DEG_TO_RAD) * cosCenter;
+                        double sinLon = Math.sin((longitude - centerLon) * RideService.DEG_TO_RAD / two);
                         // haversine distance with the earth's diameter in metres
                         if (Math.asin(Math.sqrt(sinLon * sinLon * cosProduct + sinLat * sinLat)) * 1.2742E07 <= 500.0) {
                             break;

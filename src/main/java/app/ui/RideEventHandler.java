@@ -109,14 +109,14 @@ public final class RideEventHandler extends ReferenceBase implements Callback {
                         boolean moving = locationFix.speed >= 4.0d;
                         boolean startedMoving = moving && !rideService.wasMoving;
                         rideService.wasMoving = moving;
-                        long lastFixTime = rideService.lastFixTime;
+                        long lastFixSentAt = rideService.lastFixSentAt;
                         // Throttle updates to the configured interval unless the rider just started moving.
-                        if (lastFixTime != 0 && !startedMoving && elapsedRealtime - lastFixTime < rideService.fixInterval * 1000L - 500) {
+                        if (lastFixSentAt != 0 && !startedMoving && elapsedRealtime - lastFixSentAt < rideService.fixInterval * 1000L - 500) {
                             return Unit.INSTANCE;
                         }
                         // The send time is stamped before the payload is built, so a later failure
                         // does not resend on the next fix.
-                        rideService.lastFixTime = elapsedRealtime;
+                        rideService.lastFixSentAt = elapsedRealtime;
                         AlertSettings alerts = (AlertSettings) ((StateHolder) rideService.getYaeeApp().container().alerts).flow.getValue();
                         BeepPlayer beepPlayer = rideService.sound;
                         if (beepPlayer == null) {
@@ -135,10 +135,10 @@ public final class RideEventHandler extends ReferenceBase implements Callback {
                             double targetLat = target.lat;
                             double targetLon = target.lon;
                             double half = 2;
-                            double sinLat = Math.sin((lat - targetLat) * 0.017453292519943295 / half);
-                            double cosTarget = Math.cos(targetLat * 0.017453292519943295);
-                            double cosProduct = Math.cos(lat * 0.017453292519943295) * cosTarget;
-                            double sinLon = Math.sin((lon - targetLon) * 0.017453292519943295 / half);
+                            double sinLat = Math.sin((lat - targetLat) * RideService.DEG_TO_RAD / half);
+                            double cosTarget = Math.cos(targetLat * RideService.DEG_TO_RAD);
+                            double cosProduct = Math.cos(lat * RideService.DEG_TO_RAD) * cosTarget;
+                            double sinLon = Math.sin((lon - targetLon) * RideService.DEG_TO_RAD / half);
                             // 1.2742E07 is the Earth's diameter in metres, twice the radius in the
                             // haversine formula; a radius of 2 gives a 2000 m limit.
                             insideTarget = Math.asin(Math.sqrt(sinLon * sinLon * cosProduct + sinLat * sinLat)) * 1.2742E07 <= radiusKm * 1000.0;

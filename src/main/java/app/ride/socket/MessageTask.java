@@ -112,13 +112,13 @@ public final class MessageTask implements Runnable {
                         case 570418373:
                             if (!type.equals("interval")) break;
                             // A missing value defaults to 2. Only a shorter interval is taken:
-                            // with fixInterval 5, receiving 2 sets fixInterval to 2 and lastFixTime to
+                            // with fixInterval 5, receiving 2 sets fixInterval to 2 and lastFixSentAt to
                             // 0, while receiving 10 changes nothing.
                             int interval = payload.optInt("nextIntervalSec", 2);
                             RideService service = (RideService) listener.service;
                             if (interval >= service.fixInterval) break;
                             service.fixInterval = interval;
-                            service.lastFixTime = 0L;
+                            service.lastFixSentAt = 0L;
                             break;
                         case -838846263:
                             if (!type.equals("update")) break;

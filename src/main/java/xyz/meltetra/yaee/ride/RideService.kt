@@ -59,7 +59,7 @@ class RideService : Service() {
     @JvmField internal val peoplePerArea = LinkedHashMap<String, Int>()
     private var approachLevel = -1
     @JvmField internal var fixInterval = 2
-    @JvmField internal var lastFixTime = 0L
+    @JvmField internal var lastFixSentAt = 0L
     /** Whether the last fix was moving (speed of 4 m/s or more). */
     @JvmField internal var wasMoving = false
 
@@ -133,7 +133,7 @@ class RideService : Service() {
         RideRepository.status.value = null
         peoplePerArea.clear()
         fixInterval = 2
-        lastFixTime = 0L
+        lastFixSentAt = 0L
         wasMoving = false
 
         client = RideSocketClient(
@@ -360,7 +360,7 @@ class RideService : Service() {
         const val ACTION_STOP = "xyz.meltetra.yaee.STOP"
         private const val RIDE_NOTIFICATION_ID = 1
         private const val PASSED_NOTIFICATION_ID = 2
-        private const val DEG_TO_RAD = 0.017453292519943295
+        const val DEG_TO_RAD = 0.017453292519943295
         @JvmStatic fun notifyEncounter(s: RideService, e: Encounter) = s.onEncounter(e)
     }
 }

@@ -7,9 +7,9 @@ package navigation
 import xyz.meltetra.yaee.ride.RideRepository
 
 object Navigation {
-    val state get() = RideRepository.active
-    val distance get() = RideRepository.approach
-    val timeRemaining get() = RideRepository.connected
-    val maneuverIcon get() = RideRepository.error
-    val roadName get() = RideRepository.status
+    val riding get() = RideRepository.active
+    val alert get() = RideRepository.approach
+    val connected get() = RideRepository.connected
+    val error get() = RideRepository.error
+    val status get() = RideRepository.status
 }

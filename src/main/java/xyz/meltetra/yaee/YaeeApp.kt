@@ -76,8 +76,8 @@ class YaeeApp : Application() {
     fun container() = store
 
     inner class Session {
-        val status: StateFlow<Settings> get() = store.settings
-        val sponsorBalance: StateFlow<RideSummary?> get() = store.lastRide
+        val settings: StateFlow<Settings> get() = store.settings
+        val lastRide: StateFlow<RideSummary?> get() = store.lastRide
         /** A test run uses no location, so nothing asks for it. */
         val isDummy = store.settings.map { it.testRun != TestRun.OFF }
             .stateIn(scope, SharingStarted.Eagerly, store.settings.value.testRun != TestRun.OFF)
@@ -122,7 +122,6 @@ class Encounters(private val prefs: SharedPreferences, private val store: Store)
         prefs.getString("encounters", null)?.let { s -> JSONArray(s).let { a -> List(a.length()) { eventOf(a.getJSONObject(it)) } } }
             ?: emptyList()
     )
-    val relays: StateFlow<List<RideEvent>> get() = items
 
     fun save(list: List<RideEvent>) {
         prefs.edit().putString("encounters", JSONArray(list.map(::json)).toString()).apply()

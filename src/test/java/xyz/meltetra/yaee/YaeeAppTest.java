@@ -36,8 +36,8 @@ public class YaeeAppTest {
 
         YaeeApp again = restart(app);
         assertEquals(app.getStore().getSettings().getValue(), again.getStore().getSettings().getValue());
-        assertEquals(7, again.session().getStatus().getValue().homeRadius);
-        assertEquals(list, again.getEncounters().getRelays().getValue());
+        assertEquals(7, again.session().getSettings().getValue().homeRadius);
+        assertEquals(list, again.getEncounters().getItems().getValue());
         assertEquals(app.getStore().getDeviceId(), again.getStore().getDeviceId());
     }
 

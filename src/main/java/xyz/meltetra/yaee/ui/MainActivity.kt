@@ -121,14 +121,14 @@ class MainActivity : ComponentActivity() {
 
         val app = getApp()
         // The session is looked up again for each flow it provides.
-        val status by app.session().status.collectAsState()
-        val relays by app.encounters.relays.collectAsState()
-        val navState by Navigation.state.collectAsState()
-        val navDistance by Navigation.distance.collectAsState()
-        val navTimeRemaining by Navigation.timeRemaining.collectAsState()
-        val navManeuverIcon by Navigation.maneuverIcon.collectAsState()
-        val navRoadName by Navigation.roadName.collectAsState()
-        val sponsorBalance by app.session().sponsorBalance.collectAsState()
+        val settings by app.session().settings.collectAsState()
+        val encounters by app.encounters.items.collectAsState()
+        val riding by Navigation.riding.collectAsState()
+        val alert by Navigation.alert.collectAsState()
+        val serverConnected by Navigation.connected.collectAsState()
+        val connectionError by Navigation.error.collectAsState()
+        val rideStatus by Navigation.status.collectAsState()
+        val lastRide by app.session().lastRide.collectAsState()
         val isDummy by app.session().isDummy.collectAsState()
 
         // The producer runs once when Screen first enters composition, so a later change to the
@@ -159,13 +159,13 @@ class MainActivity : ComponentActivity() {
             Box(Modifier.weight(1f)) {
                 when (mode) {
                     Modes.Main -> {
-                        MainScreen(status, navState, navDistance, navTimeRemaining, navManeuverIcon, relays, navRoadName, sponsorBalance, this@MainActivity::toggleRide, { mode = Modes.Relays })
+                        MainScreen(settings, riding, alert, serverConnected, connectionError, encounters, rideStatus, lastRide, this@MainActivity::toggleRide, { mode = Modes.Relays })
                     }
                     Modes.RideReceipt -> {
-                        RideReceiptScreen(relays, status, sponsorBalance)
+                        RideReceiptScreen(encounters, settings, lastRide)
                     }
                     Modes.Relays -> {
-                        RelaysScreen(status, navState, { preview.update(it) }, preview, this@MainActivity::setHomeHere, { preview.clear() })
+                        RelaysScreen(settings, riding, { preview.update(it) }, preview, this@MainActivity::setHomeHere, { preview.clear() })
                     }
                 }
             }

@@ -58,8 +58,8 @@ open class SoundPlayer(context: Context) {
     /** The received-ヤエー sound. */
     fun runSecondaryCue() = playSamples(receiveTone)
 
-    fun update(change: (Settings) -> Settings) = app.store.settings.update(change)
+    fun editSettings(change: (Settings) -> Settings) = app.store.settings.update(change)
 
     /** Sets home to the test course's start, so its fixes there fall inside the no-record range. */
-    fun clear() = app.store.settings.update { it.copy(home = TestFixSource.HOME) }
+    fun setHomeTestCourse() = app.store.settings.update { it.copy(home = TestFixSource.HOME) }
 }

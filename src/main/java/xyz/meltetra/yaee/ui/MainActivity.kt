@@ -165,7 +165,7 @@ class MainActivity : ComponentActivity() {
                         RideReceiptScreen(encounters, settings, lastRide)
                     }
                     Modes.Relays -> {
-                        RelaysScreen(settings, riding, { preview.update(it) }, preview, this@MainActivity::setHomeHere, { preview.clear() })
+                        RelaysScreen(settings, riding, { preview.editSettings(it) }, preview, this@MainActivity::setHomeHere, { preview.setHomeTestCourse() })
                     }
                 }
             }

@@ -28,7 +28,6 @@ import material.Texts;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import runtime.IntStateHolder;
 import runtime.LocalsMap;
 import runtime.RuntimeOps;
 import runtime.UiComposer;
@@ -186,7 +185,7 @@ public final class ComposeLambdaDispatch implements Combiner {
                     EmptyContext empty = EmptyContext.INSTANCE;
                     if (removed != empty) {
                         InterceptorKey key = InterceptorKey.INSTANCE;
-                        Interceptor interceptor = (Interceptor) removed.get(key);
+                        Interceptor interceptor = removed.get(key);
                         if (interceptor == null) {
                             combined = new JoinedContext(element, removed);
                         } else {
@@ -214,8 +213,8 @@ public final class ComposeLambdaDispatch implements Combiner {
                     // list.
                     Integer[] integerArr = new Integer[2];
                     ListScrollState state = (ListScrollState) obj2;
-                    integerArr[0] = ((IntStateHolder) state.position.indexState).getIntValue();
-                    integerArr[1] = ((IntStateHolder) state.position.offsetState).getIntValue();
+                    integerArr[0] = state.position.indexState.getIntValue();
+                    integerArr[1] = state.position.offsetState.getIntValue();
                     return CollectionsKt.listOf(integerArr);
                 }
             case 10:
@@ -287,7 +286,7 @@ public final class ComposeLambdaDispatch implements Combiner {
                     FieldScrollPosition position = (FieldScrollPosition) obj2;
                     // Returns the float offset and whether the orientation is vertical as a
                     // two-item list.
-                    return CollectionsKt.listOf(position.offset.getFloatValue(), (ScrollAxis) position.orientation.getValue() == ScrollAxis.Vertical);
+                    return CollectionsKt.listOf(position.offset.getFloatValue(), position.orientation.getValue() == ScrollAxis.Vertical);
                 }
         }
     }

@@ -58,7 +58,7 @@ public final class ReverseGeocodeCoroutine extends r5.i_2 implements y5.e_2 {
                 // each give null.
                 List<Address> addresses = new Geocoder(context, Locale.JAPAN).getFromLocation(lat, lng, 1);
                 if (addresses != null) {
-                    Address address = (Address) CollectionsKt.firstOrNull(addresses);
+                    Address address = CollectionsKt.firstOrNull(addresses);
                     if (address != null) {
                         // Each part falls back when null: locality to the sub-admin area, and
                         // thoroughfare to the sub-locality.

@@ -24,7 +24,6 @@ import app.ride.socket.RideSocketClient;
 import app.ride.net.SocketSession;
 import app.fix.FixKey;
 import app.fix.FixSnapshot;
-import app.flow.StateHolder;
 import app.geometry.Timestamp;
 import app.audio.BeepPlayer;
 
@@ -117,7 +116,7 @@ public final class RideEventHandler extends ReferenceBase implements Callback {
                         // The send time is stamped before the payload is built, so a later failure
                         // does not resend on the next fix.
                         rideService.lastFixSentAt = elapsedRealtime;
-                        AlertSettings alerts = (AlertSettings) ((StateHolder) rideService.getYaeeApp().container().alerts).flow.getValue();
+                        AlertSettings alerts = (AlertSettings) rideService.getYaeeApp().container().alerts.flow.getValue();
                         BeepPlayer beepPlayer = rideService.sound;
                         if (beepPlayer == null) {
                             // An unset sound player aborts the update before anything is sent.

@@ -18,7 +18,6 @@ import callbacks.RideListener;
 import factories.EventListenerFactory;
 
 import java.net.ProtocolException;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
@@ -148,7 +147,7 @@ public final class RideSocketClient {
             okHttpClientBuilder.e = new EventListenerFactory(17);
             List protocols = f7.g_2.w;
             Intrinsics.checkNotNullParameter(protocols, "protocols");
-            ArrayList protocolsCopy = (ArrayList) CollectionsKt.toMutableList(protocols);
+            List protocolsCopy = CollectionsKt.toMutableList(protocols);
             s_2 h2PriorKnowledge = s_2.H2_PRIOR_KNOWLEDGE;
             // The h2PriorKnowledge list must include h2_prior_knowledge or HTTP/1.1, h2_prior_knowledge
             // must stand alone, and HTTP/1.0 and null are rejected.
